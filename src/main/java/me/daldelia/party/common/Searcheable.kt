@@ -1,0 +1,5 @@
+package me.daldelia.party.common
+
+interface Searcheable {
+    fun didUserClickedCrossBtn()
+}

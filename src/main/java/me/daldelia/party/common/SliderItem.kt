@@ -1,0 +1,8 @@
+package me.daldelia.party.common
+
+interface SliderItem<T> : Comparable<T> {
+    /**
+     * Used both as the view type and as the layout inflated for it.
+     */
+    fun getLayoutId(): Int
+}

@@ -1,0 +1,15 @@
+package me.daldelia.party.entities.events
+
+/**
+ * Not Parcelable; it holds both a string id and an integer legacyId.
+ */
+data class LineUp(
+    val id: String,
+    val legacyId: Int,
+    val name: String,
+    val slug: String,
+    val coverUrl: String,
+    val isGeneric: Boolean,
+    val tracks: List<Track>,
+    val musicGenres: List<SingleName>
+)

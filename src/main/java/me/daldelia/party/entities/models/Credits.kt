@@ -1,0 +1,8 @@
+package me.daldelia.party.entities.models
+
+/**
+ * Wraps a single credit count.
+ */
+data class Credits(
+	val credits: Int
+)

@@ -1,0 +1,6 @@
+package me.daldelia.party.eventbus
+
+/**
+ * One mutable Boolean carries both the hide and the show state.
+ */
+data class HideShowToolbarEvent(var isHideShow: Boolean)

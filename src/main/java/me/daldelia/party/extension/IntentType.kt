@@ -1,0 +1,9 @@
+package me.daldelia.party.extension
+
+/**
+ * Channels through which an intent can be sent.
+ */
+enum class IntentType {
+    MAIL,
+    SMS
+}

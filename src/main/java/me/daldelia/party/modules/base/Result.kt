@@ -1,0 +1,11 @@
+package me.daldelia.party.modules.base
+
+import okhttp3.ResponseBody
+
+sealed class Result<out T> {
+    data class Success<out T : Any>(val data: T): Result<T>()
+    /**
+     * Carries the raw error body, which may be null.
+     */
+    data class Error(val exception: ResponseBody?): Result<Nothing>()
+}

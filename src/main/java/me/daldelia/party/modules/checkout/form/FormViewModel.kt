@@ -1,0 +1,166 @@
+package me.daldelia.party.modules.checkout.form
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import javax.inject.Inject
+
+import me.daldelia.party.entities.payments.ExtraOrderData
+import me.daldelia.party.extension.dateDescription
+import me.daldelia.party.extension.timeDescription
+import me.daldelia.party.modules.base.BaseViewModel
+import me.daldelia.party.modules.base.default
+import me.daldelia.party.modules.checkout.data.Checkoutable
+import me.daldelia.party.modules.checkout.data.Order
+import me.daldelia.party.modules.checkout.data.OrderWithExtraData
+import me.daldelia.party.modules.checkout.form.data.FormFieldCard
+import me.daldelia.party.modules.checkout.rsvplist.data.ToolbarCard
+import me.daldelia.party.modules.checkout.stepper.getBreakdownLabelCard
+import me.daldelia.party.modules.checkout.stepper.data.BreakdownLabelCard
+
+/**
+ * Collects booking and ticket-holder form fields for an order and enables checkout once every
+ * required field has a value.
+ */
+class FormViewModel @Inject constructor(val app: Application) : BaseViewModel(app), Checkoutable {
+
+    override var isButtonEnabled = MutableLiveData<Boolean>().default(true)
+    override var isButtonActive = MutableLiveData<Boolean>().default(false)
+    val formToolbarCard: MutableLiveData<ToolbarCard> = MutableLiveData()
+    val formBreakdownCard: MutableLiveData<BreakdownLabelCard> = MutableLiveData()
+    val formBookingFormFieldCard: MutableLiveData<List<FormFieldCard>> = MutableLiveData()
+    val formTicketHolderFormFieldCard: MutableLiveData<List<List<FormFieldCard>>> = MutableLiveData()
+    var shouldShowBottomBarLayout: () -> Unit = {}
+    var shouldOpenPaymentMethodActivity: (Order) -> Unit = {}
+    val isBookingFormFieldCardVisible = MutableLiveData<Boolean>().default(false)
+
+    private lateinit var order: Order
+    private lateinit var extraData: ExtraOrderData
+
+    fun viewDidLoad(order: Order) {
+        this.order = order
+
+        extraData = order.bookingData.extraData
+        val event = order.event
+
+        val timeZone = event.venue.city.timezone
+
+        val formToolbarCard = ToolbarCard(
+                name = event.name,
+                details = "${event.startingTime.dateDescription(timeZone)} | ${event.startingTime.timeDescription(timeZone)} - ${event.endingTime.timeDescription(timeZone)}"
+        )
+        val formBreakdownCard = getBreakdownLabelCard(order.breakdown, app, order)
+
+        this.formBreakdownCard.postValue(formBreakdownCard)
+
+        this.formToolbarCard.postValue(formToolbarCard)
+
+        // Fields that already carry a value are left out, so only fields the user still has to
+        // fill become cards; their edits are written back to extraData by name.
+        val bookingCards = extraData.bookingFormFields
+            .filter { it.value == null }
+            .map { getFormFieldCard(it, app) }
+
+
+        formBookingFormFieldCard.postValue(bookingCards)
+
+        // The booking section is shown only if at least one card starts out invalid; with an empty
+        // list it stays hidden.
+        val notValid = bookingCards.filter { !it.isValueValid(it) }
+
+        isBookingFormFieldCardVisible.postValue(notValid.isNotEmpty())
+
+        val ticketCards = extraData.ticketHolderFormFields
+            ?.map { ticketFields ->
+                ticketFields
+                    .filter { it.value == null }
+                    .map {
+                        getFormFieldCard(it, app)
+                    }
+            }
+
+        // Holder cards are posted only when holder forms exist, so observers never receive a null
+        // list.
+        if (ticketCards != null)
+            formTicketHolderFormFieldCard.postValue(ticketCards)
+
+        shouldShowBottomBarLayout.invoke()
+    }
+
+    /**
+     * Every booking field whose name equals id gets the value, so duplicate names are all updated
+     * together.
+     */
+    fun setBookingEditedField(id: String, value: String?) {
+        extraData.bookingFormFields.filter {
+            it.name == id
+        }.forEach {
+            it.value = value
+        }
+
+        updateIsButtonEnabled()
+    }
+
+    fun setHolderEditedField(holderId: Int, id: String, value: String?) {
+        // holderId indexes the outer list directly; a null list skips the update, but an index
+        // outside the list throws.
+        extraData.ticketHolderFormFields?.get(holderId)?.filter {
+            it.name == id
+        }?.forEach {
+            it.value = value
+        }
+
+        updateIsButtonEnabled()
+
+    }
+
+    override fun didUserClickOnCheckoutButton() {
+        // Gate on the LiveData flag rather than re-checking fields; it is posted asynchronously by
+        // updateIsButtonEnabled, so a click right after an edit may still see the previous state
+        // and fall through to showing errors.
+        if (isButtonActive.value == true) {
+            val data = OrderWithExtraData(extraData, order)
+            shouldOpenPaymentMethodActivity(data)
+            return
+        }
+
+        // Errors are cleared on every card first so a field fixed since the last click loses its
+        // error, then set only on cards whose isValueValid fails.
+        formBookingFormFieldCard.value?.let { listOfBooking ->
+            listOfBooking.forEach {
+                it.setErrorEnabled(false)
+            }
+            listOfBooking.filter { !it.isValueValid(it) }.forEach {
+                it.setErrorEnabled(true)
+            }
+            formBookingFormFieldCard.postValue(listOfBooking)
+        }
+
+        formTicketHolderFormFieldCard.value?.let { listOfTickets ->
+            listOfTickets.forEach {
+                it.forEach {
+                    it.setErrorEnabled(false)
+                }
+                it.filter { !it.isValueValid(it) }.forEach {
+                    it.setErrorEnabled(true)
+                }
+            }
+            formTicketHolderFormFieldCard.postValue(listOfTickets)
+        }
+    }
+
+    private fun updateIsButtonEnabled() {
+        // A null ticketHolderFormFields means there are no holder forms, so it counts as complete;
+        // only required fields still holding null block the button.
+        val isHolderFieldsFull = extraData.ticketHolderFormFields?.none {
+            it.any { it.required && it.value == null }
+        } ?: true
+
+        val isBookingFormFull = !extraData.bookingFormFields.any {
+            it.required && it.value == null
+        }
+
+        isButtonActive.postValue(isHolderFieldsFull && isBookingFormFull)
+    }
+}

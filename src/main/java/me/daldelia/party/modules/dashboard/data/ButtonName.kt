@@ -1,0 +1,8 @@
+package me.daldelia.party.modules.dashboard.data
+
+enum class ButtonName {
+    /**
+     * Names that tell the onClick callback which button was tapped.
+     */
+    SEARCH, FAVORITE, HOME, BOOKINGS, PROFILE
+}

@@ -1,0 +1,18 @@
+package me.daldelia.party.modules.dashboard.filters.filterpicker
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Actions shared by the filter picker's bottom buttons and Apply-button state.
+ */
+interface Filterable {
+
+    val isApplyButtonActive: MutableLiveData<Boolean>
+
+    fun didUserClickOnCloseButton()
+
+    fun didUserClickOnClearButton()
+
+    fun didUserClickOnApplyButton()
+
+}

@@ -1,0 +1,10 @@
+package me.daldelia.party.modules.dashboard.filters.filterpicker.data
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so a value can be passed in a Bundle or Intent; parcelize writes all three fields.
+ */
+@Parcelize
+data class FilterValue(val id: String, val name: String, val slug: String): Parcelable

@@ -1,0 +1,9 @@
+package me.daldelia.party.modules.event.data
+
+/*
+    Event related models
+ */
+
+data class EventAttendee(
+    val imageUrl: String?
+)

@@ -1,0 +1,11 @@
+package me.daldelia.party.modules.phoneNumberValidator
+
+/**
+ * Callbacks the presenter uses to drive the phone number screen.
+ */
+interface PhoneNumberActivityView {
+    fun showAlertDialog()
+    fun hideAlertDialog()
+    fun showErrorMessage(message: String)
+    fun setPhoneNumber(phoneNumber: String)
+}

@@ -1,0 +1,37 @@
+package me.daldelia.party.modules.profilefragment
+
+import android.content.Intent
+import android.content.SharedPreferences
+import com.facebook.AccessToken
+import com.facebook.login.LoginResult
+
+/**
+ * Profile data access for the profile screen. Results arrive asynchronously through a listener,
+ * not as return values.
+ */
+interface ProfileFragmentInteractor {
+
+    fun getSharedPreferences() : SharedPreferences
+
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+
+    fun getUserInfo()
+
+    fun registerFacebook()
+
+    fun requestFacebookUserData(loginResult: LoginResult)
+
+    fun createFacebookProfile(accessToken: AccessToken, email: String?, password: String?)
+
+    fun updateUser(firstName: String?, lastName: String?, gender: String?, birthday:String?,
+                   email: String?)
+
+    /**
+     * When count is true only a follower total is requested; otherwise the follower list is
+     * fetched.
+     */
+    fun getUserFollowers(count: Boolean)
+
+    fun getUserFollowings(count: Boolean)
+
+}

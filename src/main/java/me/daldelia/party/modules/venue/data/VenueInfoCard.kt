@@ -1,0 +1,8 @@
+package me.daldelia.party.modules.venue.data
+
+/**
+ * Venue description text.
+ */
+data class VenueInfoCard(
+    val description: String
+)
