@@ -59,7 +59,7 @@ class FollowersAdapterRV(val users: List<User>,
 
                 Picasso
                         .get()
-                        .load(imageUrl)
+                        .load(image)
                         .transform(CircleImageWithBorderPicasso())
                         .centerCrop()
                         .fit()

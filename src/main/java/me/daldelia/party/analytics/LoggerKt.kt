@@ -10,7 +10,7 @@ import me.daldelia.party.modules.event.data.Price
  * order's current state.
  */
 fun Order.asFunnelCheckoutable(): FunnelCheckoutable = object : FunnelCheckoutable {
-    override fun getAddToCartEvent(): AddToCartEvent {
+    override val addToCartEvent: AddToCartEvent get() {
         val cityName = event.venue.city.name
         val venueName = event.venue.name
         val eventId = event.id

@@ -69,7 +69,7 @@ class SliderAdapter<T : SliderItem<T>>(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return list[position].getLayoutId()
+        return list[position].layoutId
     }
 
     override fun getItemCount(): Int {

@@ -4,5 +4,5 @@ interface SliderItem<T> : Comparable<T> {
     /**
      * Used both as the view type and as the layout inflated for it.
      */
-    fun getLayoutId(): Int
+    val layoutId: Int
 }

@@ -26,9 +26,9 @@ import java.util.concurrent.TimeUnit
 fun Activity.displayErrorLayout(parent: ViewGroup, errorMessage: String, actionText: String?, actionCallback: (()->Unit)? = null, disposable: CompositeDisposable?) {
 
     val data = MessageLayoutData(
-        message = errorMessage,
-        actionBtnText = actionText,
-        actionBtnCallBack = actionCallback
+        description = errorMessage,
+        btnLabel = actionText,
+        action = actionCallback
     )
 
     val rootBinding: ErrorMessageLayoutBinding = DataBindingUtil.inflate(layoutInflater, R.layout.error_message_layout, parent, true)
@@ -78,11 +78,11 @@ fun Activity.displayGenericMessage (parent: ViewGroup, title: String? = null, me
 
     val data = MessageLayoutData(
         title = title,
-        message = message,
-        actionBtnText = actionText,
-        actionBtnCallBack = actionCallback,
-        cancelBtnText = cancelText,
-        cancelBtnCallback = cancelCallback
+        description = message,
+        btnLabel = actionText,
+        action = actionCallback,
+        btnCancel = cancelText,
+        actionCancel = cancelCallback
     )
 
     val rootBinding: GenericMessageLayoutBinding = DataBindingUtil.inflate(layoutInflater, R.layout.generic_message_layout, parent, true)

@@ -18,9 +18,9 @@ import me.daldelia.party.databinding.ErrorMessageLayoutBinding
  */
 fun AppCompatActivity.displayError(parent: ViewGroup, errorMessage: String, actionMessage: String, actionCallback: () -> Unit) {
 
-    val data = MessageLayoutData(errorMessage = errorMessage,
-                                 actionMessage = actionMessage,
-                                 actionCallback = actionCallback)
+    val data = MessageLayoutData(description = errorMessage,
+                                 btnLabel = actionMessage,
+                                 action = actionCallback)
 
     val binding = DataBindingUtil.inflate<ErrorMessageLayoutBinding>(layoutInflater,
                                                                      R.layout.error_message_layout,
@@ -42,7 +42,7 @@ fun AppCompatActivity.displayError(parent: ViewGroup, errorMessage: String, acti
     // the view a second time.
     binding.errorMessageLayout.setOnApplyWindowInsetsListener { view, insets ->
         view.setPadding(view.paddingLeft,
-                        view.paddingTop + insets.topInset,
+                        view.paddingTop + insets.getTopInset(),
                         view.paddingRight,
                         view.paddingBottom)
         insets

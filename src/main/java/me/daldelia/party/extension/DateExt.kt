@@ -6,8 +6,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-import me.daldelia.party.modules.dashboard.category.getDaldeliaEndDayLocalTime
-import me.daldelia.party.modules.dashboard.category.getDaldeliaStartDayLocalTime
+import me.daldelia.party.modules.dashboard.category.daldeliaEndDayLocalTime
+import me.daldelia.party.modules.dashboard.category.daldeliaStartDayLocalTime
 
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
@@ -61,14 +61,14 @@ val Date.timeInSeconds: Long
     get() = time / 1000
 /** LocalDate */
 fun LocalDate.toDaldeliaStartDay(): LocalDateTime {
-    val localTime = this.getDaldeliaStartDayLocalTime()
+    val localTime = this.daldeliaStartDayLocalTime
     return LocalDateTime.of(this, localTime)
 }
 /**
  * The end falls on the following calendar day, so the span crosses midnight.
  */
 fun LocalDate.toDaldeliaEndDay(): LocalDateTime {
-    val localTime = this.getDaldeliaEndDayLocalTime()
+    val localTime = this.daldeliaEndDayLocalTime
     return LocalDateTime.of(this.plusDays(1), localTime)
 }
 /** LocalDateTime */

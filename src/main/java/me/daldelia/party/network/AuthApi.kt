@@ -28,21 +28,21 @@ interface AuthApi {
      * refresh without rebuilding the service.
      */
     @POST("v1/refresh-token")
-    suspend fun refreshToken(@Body data: TokenRefreshCredentials, @Header("Accept-Language") language: String = RestMetadata.getLanguage()): CallResponse<TokenCredentials>
+    suspend fun refreshToken(@Body data: TokenRefreshCredentials, @Header("Accept-Language") language: String = RestMetadata.language): CallResponse<TokenCredentials>
 
     /**
      * Success carries no payload; the empty List<Void> only lets the shared CallResponse wrapper
      * parse the body.
      */
     @POST("v1/reset-password-request")
-    suspend fun resetPassword(@Body data: ResetPasswordData, @Header("Accept-Language") language: String = RestMetadata.getLanguage()): CallResponse<List<Void>>
+    suspend fun resetPassword(@Body data: ResetPasswordData, @Header("Accept-Language") language: String = RestMetadata.language): CallResponse<List<Void>>
 
     @POST("v1/update-password")
-    suspend fun updatePassword(@Body data: UpdatePasswordData, @Header("Accept-Language") language: String = RestMetadata.getLanguage()): CallResponse<List<Void>>
+    suspend fun updatePassword(@Body data: UpdatePasswordData, @Header("Accept-Language") language: String = RestMetadata.language): CallResponse<List<Void>>
 
     /**
      * Sends an UpdatePasswordData body, the same type as updatePassword.
      */
     @POST("v1/log-out")
-    suspend fun logOut(@Body data: UpdatePasswordData, @Header("Accept-Language") language: String = RestMetadata.getLanguage()): CallResponse<List<Void>>
+    suspend fun logOut(@Body data: UpdatePasswordData, @Header("Accept-Language") language: String = RestMetadata.language): CallResponse<List<Void>>
 }

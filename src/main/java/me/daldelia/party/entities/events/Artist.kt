@@ -1,5 +1,7 @@
 package me.daldelia.party.entities.events
 
+import me.daldelia.party.entities.search.Track
+
 /**
  * Description is the only nullable field; tracks and genres are non-null lists.
  */

@@ -1,5 +1,7 @@
 package me.daldelia.party.entities.events
 
+import me.daldelia.party.entities.search.Track
+
 /**
  * Not Parcelable; it holds both a string id and an integer legacyId.
  */

@@ -35,11 +35,11 @@ data class BookingData(
         }
 
         return BookingAttemptData(
-            rsvpUuid = rsvpUuid,
-            promoterId = RestMetadata.DALDELIA_PROMOTER_ID,
+            rsvp = rsvpUuid,
+            prid = RestMetadata.DALDELIA_PROMOTER_ID,
             numTickets = numTickets,
-            ticketPrice = unitPrice.amount,
-            ticketFee = unitFee.amount,
+            price = unitPrice.amount,
+            fee = unitFee.amount,
             discount = discount?.amount,
             source = RestMetadata.SOURCE,
             bookingFormFields = bookingFormFieldPairs,
@@ -65,11 +65,11 @@ data class BookingData(
         }
 
         return FreeBookingData(
-            rsvpUuid = rsvpUuid,
+            rsvp = rsvpUuid,
             numTickets = numTickets,
             bookingFormFields = bookingFormFieldPairs,
             ticketHolderFormFields = ticketHoldersFieldsPairs,
-            source = RestMetadata.PLATFORM
+            platform = RestMetadata.PLATFORM
         )
     }
 

@@ -66,7 +66,7 @@ class TokenAuthenticator @Inject constructor(
                 (refreshResult as? ResultWrapper.Success)?.let {
                     // refreshing tokens succeeded, updating the in-memory credentials and retrying the original request with updated access token
                     tokenInterceptor.resetTokenCredentials(it.value)
-                    sessionManager.tokenCredentials = it.value
+                    sessionManager.setTokenCredentials(it.value)
 
                     requestWithRefreshedAccessToken(response.request, it.value.accessToken)
                 }

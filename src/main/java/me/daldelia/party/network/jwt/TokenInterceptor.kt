@@ -28,7 +28,7 @@ class TokenInterceptor @Inject constructor(private val tokenCredentials: TokenCr
         }
         val newRequestBuilder = request.newBuilder()
             .addHeader("Authorization", "Bearer ${tokenCredentials.accessToken}")
-            .addHeader("Accept-Language", RestMetadata.getLanguage())
+            .addHeader("Accept-Language", RestMetadata.language)
 
         return chain.proceed(newRequestBuilder.url(request.url).build())
     }

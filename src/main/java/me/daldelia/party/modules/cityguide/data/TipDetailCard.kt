@@ -25,7 +25,7 @@ data class TipDetailCard(
         -1
     }
 
-    override fun getLayoutId() = R.layout.card_tip
+    override val layoutId get() = R.layout.card_tip
 
     fun onClick(view: View) {
         val descriptionTv: TextView = view.findViewById<LayoutedTextView>(R.id.description)

@@ -20,5 +20,5 @@ data class VenueMapDetailCard(
         -1
     }
 
-    override fun getLayoutId() = R.layout.card_venue_map
+    override val layoutId get() = R.layout.card_venue_map
 }

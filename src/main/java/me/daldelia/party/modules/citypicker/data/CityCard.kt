@@ -16,5 +16,5 @@ data class CityCard(
     // Only tells equal (0) from different (-1); there is no real ordering.
     override fun compareTo(other: CityCard): Int { return if (this == other) 0 else -1 }
 
-    override fun getLayoutId(): Int { return R.layout.card_city }
+    override val layoutId: Int get() = R.layout.card_city
 }

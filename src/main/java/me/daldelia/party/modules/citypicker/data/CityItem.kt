@@ -15,5 +15,5 @@ data class CityItem(
     // Only tells equal (0) from different (-1); there is no real ordering.
     override fun compareTo(other: CityItem): Int { return if (this == other) 0 else -1 }
 
-    override fun getLayoutId(): Int { return R.layout.card_cityitem }
+    override val layoutId: Int get() = R.layout.card_cityitem
 }

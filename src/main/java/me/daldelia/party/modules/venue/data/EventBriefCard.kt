@@ -28,5 +28,5 @@ data class EventBriefCard(
         }
     }
 
-    override fun getLayoutId() = R.layout.card_event_brief
+    override val layoutId get() = R.layout.card_event_brief
 }

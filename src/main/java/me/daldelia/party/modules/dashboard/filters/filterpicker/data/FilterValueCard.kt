@@ -17,7 +17,6 @@ data class FilterValueCard(
         return if (this.slug.compareTo(other.slug) == 0 && isSelected == other.isSelected) 0 else -1
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.filter_value_card
-    }
+    override val layoutId: Int
+        get() = R.layout.filter_value_card
 }

@@ -1,0 +1,5 @@
+package me.daldelia.party.entities.auth
+
+data class ResetPasswordData(
+    val email: String
+)

@@ -1,0 +1,5 @@
+package me.daldelia.party.entities.events
+
+data class SingleName(
+    val name: String
+)

@@ -1,0 +1,13 @@
+package me.daldelia.party.entities.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A event as the legacy API (b2c/v4) answers it.
+ */
+@Parcelize
+data class LegacyEvent(
+    val id: Int,
+    val name: String?
+) : Parcelable

@@ -1,0 +1,8 @@
+package me.daldelia.party.entities.responses
+
+/**
+ * Signature that authorises one upload of a user's profile image at the timestamp it was asked for.
+ */
+data class SignatureResponse(
+    val signature: String
+)
