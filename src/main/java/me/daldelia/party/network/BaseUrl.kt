@@ -8,12 +8,13 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 const val BACKEND_URL_PROPERTY = "daldelia.backend.url"
 
 /**
- * The base URL to call for [buildConfigUrl]: that URL itself, unless [BACKEND_URL_PROPERTY] is set;
- * then the server it names serves it under the first label of the host and the URL's own path
- * (https://events.example.com/ becomes <backend>events/).
+ * The base URL to call for [buildConfigUrl]: that URL itself, unless [backendUrl] (by default the
+ * [BACKEND_URL_PROPERTY] setting) is set; then the server it names serves it under the first label of
+ * the host and the URL's own path (https://events.example.com/ becomes <backend>events/).
  */
-fun serverUrl(buildConfigUrl: String): String {
-    val backend = System.getProperty(BACKEND_URL_PROPERTY) ?: return buildConfigUrl
+@JvmOverloads
+fun serverUrl(buildConfigUrl: String, backendUrl: String? = System.getProperty(BACKEND_URL_PROPERTY)): String {
+    if (backendUrl == null) return buildConfigUrl
     val url = buildConfigUrl.toHttpUrl()
-    return backend.trimEnd('/') + "/" + url.host.substringBefore('.') + url.encodedPath
+    return backendUrl.trimEnd('/') + "/" + url.host.substringBefore('.') + url.encodedPath
 }

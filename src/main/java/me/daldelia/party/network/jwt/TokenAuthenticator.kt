@@ -8,8 +8,10 @@ import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
+import me.daldelia.party.BuildConfig
 import me.daldelia.party.entities.auth.TokenRefreshCredentials
 import me.daldelia.party.network.AuthApi
+import me.daldelia.party.network.serverUrl
 import me.daldelia.party.network.model.ResultWrapper
 import me.daldelia.party.network.model.safeApiCall
 import me.daldelia.party.session.SessionManager
@@ -39,7 +41,7 @@ class TokenAuthenticator @Inject constructor(
                 ).build()
         )
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
-        .baseUrl("https://auth.tickets.example/")
+        .baseUrl(serverUrl(BuildConfig.AUTH_SERVER_URL))
         .build()
         .create(AuthApi::class.java)
 

@@ -5,7 +5,7 @@ import okhttp3.HttpUrl
 fun HttpUrl.isUserSigningInOrSigningUp(): Boolean {
     return this.encodedPath.contains("/signin", true) ||
             this.encodedPath.contains("/social-signin", true) ||
-            this.encodedPath.contains("/sign-up", true) ||
+            this.encodedPath.contains("/signup", true) ||
             this.encodedPath.contains("/social-signup", true) ||
             this.encodedPath.contains("/is-user", true) ||
             this.encodedPath.contains("/update-password", true)
