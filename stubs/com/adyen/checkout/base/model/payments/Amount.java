@@ -1,0 +1,26 @@
+// Stand-in for Adyen Checkout 3.x's com.adyen.checkout.base.model.payments.Amount: a currency code
+// and a value in minor units.
+package com.adyen.checkout.base.model.payments;
+
+import com.adyen.checkout.core.model.ModelObject;
+
+public class Amount extends ModelObject {
+    private String currency;
+    private int value;
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Google Play services Tasks' com.google.android.gms.tasks.TaskCompletionSource: the
+// side that ends a Task (used by the location, SafetyNet and Firebase stand-ins).
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource<TResult> {
+    private final Task<TResult> task = new Task<>();
+
+    public Task<TResult> getTask() {
+        return task;
+    }
+
+    public void setResult(TResult result) {
+        task.finish(result, null);
+    }
+
+    public void setException(Exception e) {
+        task.finish(null, e);
+    }
+}
