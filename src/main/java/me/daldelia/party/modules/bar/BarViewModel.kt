@@ -2,9 +2,15 @@ package me.daldelia.party.modules.bar
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
 import android.net.Uri
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -24,8 +30,10 @@ import me.daldelia.party.entities.events.GalleryItem
 import me.daldelia.party.modules.bar.data.BarDetailCard
 import me.daldelia.party.modules.bar.data.BarInfoCard
 import me.daldelia.party.modules.base.BaseViewModel
-import me.daldelia.party.modules.base.default_
+import me.daldelia.party.modules.base.default
+import me.daldelia.party.network.error.Error
 import me.daldelia.party.network.model.NetworkState
+import me.daldelia.party.network.model.ResultWrapper
 import me.daldelia.party.network.model.launchNetworkCall
 
 class BarViewModel @Inject constructor(
@@ -57,11 +65,11 @@ class BarViewModel @Inject constructor(
      * previous uuid is cancelled by switchMap.
      */
     val bar: LiveData<Bar> = barUuidLiveData.switchMap {
-        liveData { barBlock(this@BarViewModel, it) }
+        liveData { with(BarLoadBlock(this@BarViewModel, it)) { load() } }
     }
 
     private val barGalleryCard:LiveData<List<GalleryItem>>  = barUuidLiveData.switchMap {
-        liveData { barGalleryBlock(this@BarViewModel, it) }
+        liveData { with(BarGalleryBlock(this@BarViewModel, it)) { load() } }
     }
 
     fun getBarGalleryCard(): LiveData<List<GalleryItem>> {
@@ -73,7 +81,7 @@ class BarViewModel @Inject constructor(
      * has loaded.
      */
     private val barDetailCard:LiveData<BarDetailCard>  = bar.switchMap {
-        liveData {barDetailBlock(it, this@BarViewModel) }
+        liveData { with(BarDetailCardBlock(it, this@BarViewModel)) { load() } }
     }
 
     fun getBarDetailCard(): LiveData<BarDetailCard> {
@@ -81,14 +89,14 @@ class BarViewModel @Inject constructor(
     }
 
     private val barInfoCard: LiveData<BarInfoCard> = bar.switchMap {
-        liveData { barInfoBlock(it) }
+        liveData { with(BarInfoCardBlock(it)) { load() } }
     }
 
     fun getBarInfoCard(): LiveData<BarInfoCard>{
         return barInfoCard
     }
 
-    private val isBarBookmarked = MutableLiveData<Boolean>().default_(false)
+    private val isBarBookmarked = MutableLiveData<Boolean>().default(false)
 
     fun isBarBookmarked(): MutableLiveData<Boolean> {
         return isBarBookmarked
@@ -145,13 +153,34 @@ class BarViewModel @Inject constructor(
     fun loadUserSavedBars(barId: String) {
         viewModelScope.launch {
             launchNetworkCall(
-                request = userSavedBarsRequest(this@BarViewModel),
-                onCompleted = userSavedBarsResponse(this@BarViewModel, barId),
-                onStart = userSavedBarsStart(this@BarViewModel),
-                onError = userSavedBarsError(this@BarViewModel)
+                request = userSavedBarsRequest(),
+                onSuccess = userSavedBarsResponse(barId)
             )
         }
     }
+
+    private fun userSavedBarsRequest(): suspend () -> ResultWrapper<List<Bar>> = { repo.getUserBookmarkedBars() }
+
+    private fun userSavedBarsResponse(barId: String): suspend (List<Bar>) -> Unit =
+        { bars -> isBarBookmarked.postValue(bars.any { it.id == barId }) }
+
+    private fun bookmarkRemoveRequest(): suspend () -> ResultWrapper<Void> = { BarFavouriteBlock(this)() }
+
+    private fun bookmarkRemoveResponse(): suspend (Void?) -> Unit = { }
+
+    /**
+     * The bookmark was cleared before the call, so a failed removal sets it back.
+     */
+    private fun bookmarkRemoveError(): suspend (Error?) -> Unit = { isBarBookmarked.postValue(true); onGenericError() }
+
+    /**
+     * Throws if the bar has not loaded; the bookmark button is bound only once it has.
+     */
+    private fun bookmarkAddRequest(): suspend () -> ResultWrapper<List<Void>> = { repo.setUserBookmarkBar(bar.value!!.id) }
+
+    private fun bookmarkAddResponse(): suspend (List<Void>) -> Unit = { }
+
+    private fun bookmarkAddError(): suspend (Error?) -> Unit = { isBarBookmarked.postValue(false); onGenericError() }
 
     fun didUserClickOnImageGallery(i: Int, imageView: ImageView) {
         // Does nothing if the gallery has not loaded or the index is out of range of the current
@@ -179,10 +208,10 @@ class BarViewModel @Inject constructor(
                 isBarBookmarked.postValue(false)
                 viewModelScope.launch {
                     launchNetworkCall(
-                        request = bookmarkRemoveRequest(this@BarViewModel),
-                        onCompleted = bookmarkRemoveResponse(),
-                        onStart = bookmarkRemoveStart(this@BarViewModel),
-                        onError = bookmarkRemoveError(this@BarViewModel)
+                        request = bookmarkRemoveRequest(),
+                        onSuccess = bookmarkRemoveResponse(),
+                        onNetworkError = { isBarBookmarked.postValue(true); onNetworkError() },
+                        onGenericError = bookmarkRemoveError()
                     )
                 }
             }
@@ -190,10 +219,10 @@ class BarViewModel @Inject constructor(
                 isBarBookmarked.postValue(true)
                 viewModelScope.launch {
                     launchNetworkCall(
-                        request = bookmarkAddRequest(this@BarViewModel),
-                        onCompleted = bookmarkAddResponse(),
-                        onStart = bookmarkAddStart(this@BarViewModel),
-                        onError = bookmarkAddError(this@BarViewModel)
+                        request = bookmarkAddRequest(),
+                        onSuccess = bookmarkAddResponse(),
+                        onNetworkError = { isBarBookmarked.postValue(false); onNetworkError() },
+                        onGenericError = bookmarkAddError()
                     )
                 }
             }
@@ -233,3 +262,134 @@ class BarViewModel @Inject constructor(
 
     }
 }
+
+/**
+ * Arguments are positional, so their order must match the BarDetailCard constructor.
+ */
+internal fun Bar.getBarDetailCard(context: Context) = BarDetailCard(
+    id,
+    name,
+    logoUrl,
+    coverUrl,
+    getLocationString(),
+    getGenresSpannable(context),
+    coordinates,
+    getAddressString(),
+    getDirectionsTo(context),
+    characteristicsSpannable(context)
+)
+
+internal fun Bar.getBarInfoCard() = BarInfoCard(about)
+
+fun Bar.getLocationString() = "${city.name}, ${city.country.name}"
+
+fun Bar.getAddressString() = "$address, ${getLocationString()}"
+
+fun Bar.getDirectionsTo(context: Context): String = context.getString(R.string.directions_to, this.name)
+
+/**
+ * Joins characteristics, vibes, food types and music genres in that order, each name coloured by
+ * its group. The separator is added before an item only when text already precedes it, so the
+ * result never starts with " • " and is empty if all four lists are empty.
+ */
+fun Bar.getGenresSpannable(context: Context): Spannable = SpannableStringBuilder().apply {
+    characteristics.forEach {
+        val startPos = this.length
+        // The separator falls inside the span, so it takes the same colour as the name after it.
+        insert(startPos, (if (this.isNotEmpty()) " • " else "") + it.name)
+        setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(context, R.color.barCharacteristics)),
+            startPos,
+            this.length,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+    }
+
+    vibes.forEach {
+        val startPos = this.length
+        insert(startPos, (if (this.isNotEmpty()) " • " else "") + it.name)
+        setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(context, R.color.barVibes)),
+            startPos,
+            this.length,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+    }
+
+    foodType.forEach {
+        val startPos = this.length
+        insert(startPos, (if (this.isNotEmpty()) " • " else "") + it.name)
+        setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(context, R.color.barFood)),
+            startPos,
+            this.length,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+    }
+
+    musicGenres.forEach {
+        val startPos = this.length
+        insert(startPos, (if (this.isNotEmpty()) " • " else "") + it.name)
+        setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(context, R.color.barMusic)),
+            startPos,
+            this.length,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+    }
+}
+
+/**
+ * Always ends with four currency symbols; the first priceLevel of them use barType and the rest
+ * priceLevelLight. Example: priceLevel 2 with "€" gives "€€€€", the first two in barType. A
+ * priceLevel of 0 or less leaves all four light, and 4 or more colours all four.
+ */
+fun Bar.characteristicsSpannable(context: Context): Spannable =
+    SpannableStringBuilder().apply {
+        val currency = city.currency.symbol
+        var startPos = this.length
+        insert(
+            startPos,
+            context.getString(
+                if (foodType.isEmpty()) R.string.bar_title
+                else R.string.food_and_drinks
+            )
+        )
+        setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(context, R.color.barType)),
+            startPos,
+            this.length,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+
+        // The title just inserted comes from a string resource, so this test fails only if that
+        // resource is empty; then no separator is added.
+        if (this.isNotEmpty()) {
+            startPos = this.length
+            insert(startPos, " • ")
+            setSpan(
+                ForegroundColorSpan(ContextCompat.getColor(context, R.color.barType)),
+                startPos,
+                this.length,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+
+        for (i in 1..4) {
+            startPos = this.length
+            insert(startPos, currency)
+            if (i <= priceLevel)
+                setSpan(
+                    ForegroundColorSpan(ContextCompat.getColor(context, R.color.barType)),
+                    startPos,
+                    this.length,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            else
+                setSpan(
+                    ForegroundColorSpan(ContextCompat.getColor(context, R.color.priceLevelLight)),
+                    startPos,
+                    this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+        }
+    }

@@ -98,9 +98,9 @@ class EntityViewModel @Inject constructor(val app: Application, var repo: Entity
                 repo.loadCity(citySlug)
             }, { city ->
                 onCreate(when (type) {
-                    EntityType.Events -> getEventEntityCard(getSelectedCityDetail(city), app)
-                    EntityType.Bars -> getBarEntityCard(getSelectedCityDetail(city), app)
-                    else -> getVenueEntityCard(getSelectedCityDetail(city), app)
+                    EntityType.Events -> city.getSelectedCityDetail().getEventEntityCard(app)
+                    EntityType.Bars -> city.getSelectedCityDetail().getBarEntityCard(app)
+                    else -> city.getSelectedCityDetail().getVenueEntityCard(app)
                 })
             }, {
                 // Retrying calls onCreateFromAppLink again, which launches a fresh load of the
@@ -139,6 +139,8 @@ class EntityViewModel @Inject constructor(val app: Application, var repo: Entity
             }, {
                 shouldDisplayError(it.error?.message, null)
             })
+            // The city guide has a screen of its own and no categories here.
+            EntityType.CityGuide -> { }
         }
     }
 

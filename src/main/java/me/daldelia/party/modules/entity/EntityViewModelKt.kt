@@ -6,10 +6,10 @@ import me.daldelia.party.entities.events.City
 import me.daldelia.party.modules.dashboard.geo.data.SelectedCityDetail
 
 /**
- * The city slug becomes the detail's id, and legacyId is carried over unchanged.
+ * The city slug becomes the detail's slug, and legacyId is carried over unchanged.
  */
 fun City.getSelectedCityDetail() = SelectedCityDetail(
-    id = slug,
+    slug = slug,
     legacyId = legacyId,
     name = name,
     cover = coverUrl

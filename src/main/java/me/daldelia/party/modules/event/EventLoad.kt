@@ -10,8 +10,8 @@ import me.daldelia.party.network.model.launchNetworkCall
  */
 suspend fun LiveDataScope<Event>.eventLoad(viewModel: EventViewModel, eventUuid: String) =
         launchNetworkCall(
-                request = { viewModel.eventLoadRequest(eventUuid) },
-                onSuccess = { eventLoadSuccess(viewModel, eventUuid) },
+                request = { EventLoader(viewModel, eventUuid)() },
+                onSuccess = { EventEmitter(this, viewModel, eventUuid)(it) },
                 onNetworkError = { viewModel.onNetworkError { viewModel.onCreate(eventUuid) } },
-                onHttpError = { exception -> viewModel.onGenericError{ viewModel.onCreate(eventUuid) } }
+                onGenericError = { viewModel.onGenericError{ viewModel.onCreate(eventUuid) } }
         )

@@ -19,6 +19,7 @@ import me.daldelia.party.network.EventsApi
 import me.daldelia.party.network.RestApi
 import me.daldelia.party.network.TableManagementAPI
 import me.daldelia.party.network.error.ErrorHelper
+import me.daldelia.party.network.model.CallResponse
 import me.daldelia.party.network.model.NetworkState
 import me.daldelia.party.network.model.ResultWrapper
 import me.daldelia.party.network.model.safeApiCall
@@ -63,7 +64,20 @@ class EventRepo(val tableManagementAPI: TableManagementAPI,
         }
     }
 
-    suspend fun getEventLineUp(eventUuid: String): ResultWrapper<List<LineUp>?> {
+    /**
+     * The id of the event with [legacyId], found by searching the words of its [slug].
+     */
+    suspend fun findEventId(legacyId: String, slug: String): ResultWrapper<String> {
+        return withContext(Dispatchers.IO) {
+            safeApiCall(Dispatchers.IO) {
+                val response = baseApi.search(slug.replace('-', ' ')).blockingFirst()
+                val event = response.data?.events?.firstOrNull { it.legacyId.toString() == legacyId }
+                CallResponse(response.success, event?.id, response.error)
+            }
+        }
+    }
+
+    suspend fun getEventLineUp(eventUuid: String): ResultWrapper<List<LineUp>> {
         // The outer withContext and the dispatcher given to safeApiCall are both Dispatchers.IO,
         // so the network call never runs on the caller's thread.
         return withContext(Dispatchers.IO) {
@@ -83,7 +97,7 @@ class EventRepo(val tableManagementAPI: TableManagementAPI,
         }
     }
 
-    suspend fun getVenueGallery(venueUuid: String): ResultWrapper<List<GalleryItem>?> {
+    suspend fun getVenueGallery(venueUuid: String): ResultWrapper<List<GalleryItem>> {
         return withContext(Dispatchers.IO) {
             safeApiCall(Dispatchers.IO) { eventsApi.getVenueGallery(venueUuid) }
         }
@@ -125,7 +139,7 @@ class EventRepo(val tableManagementAPI: TableManagementAPI,
         }
     }
 
-    suspend fun setUserBookmarkEvent(eventId: String): ResultWrapper<List<Void>?> {
+    suspend fun setUserBookmarkEvent(eventId: String): ResultWrapper<List<Void>> {
         return withContext(Dispatchers.IO) {
             safeApiCall(Dispatchers.IO) { eventsApi.setBookmarkEvent(eventId) }
         }
@@ -135,7 +149,7 @@ class EventRepo(val tableManagementAPI: TableManagementAPI,
      * Uses the nullable-response variant because removal yields no body, so the result carries
      * Void? and a success value may be null.
      */
-    suspend fun removeUserBookmarkedEvent(eventId: String): ResultWrapper<Void?> {
+    suspend fun removeUserBookmarkedEvent(eventId: String): ResultWrapper<Void> {
         return withContext(Dispatchers.IO) {
             safeNullableResponseApiCall(Dispatchers.IO) { eventsApi.removeBookmarkedEvent(eventId) }
         }
@@ -158,7 +172,7 @@ class EventRepo(val tableManagementAPI: TableManagementAPI,
      * only what the session already holds.
      */
     fun getUserDataForShare(): BasicUserData {
-        return BasicUserData(sessionManager.getUserFullName(), sessionManager.getUserProfileImage())
+        return BasicUserData(sessionManager.userFullName, sessionManager.userProfileImage)
     }
 
     /**

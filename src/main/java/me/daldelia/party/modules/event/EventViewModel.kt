@@ -81,27 +81,27 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
     internal val event: LiveData<Event> =
         Transformations.switchMap(eventUuidLiveData) { eventUuid ->
             liveData(context = viewModelScope.coroutineContext) {
-                emitSource(eventRequest(eventUuid))
+                eventLoad(this@EventViewModel, eventUuid)
             }
         }
     val eventDetailCard: LiveData<DetailCard> = Transformations.switchMap(event) { it ->
-        liveData(context = viewModelScope.coroutineContext) { emitSource(detailCardRequest(it)) }
+        liveData(context = viewModelScope.coroutineContext) { eventDetailCard(it, this@EventViewModel) }
     }
     val eventInfoCard: LiveData<InfoCard> = Transformations.switchMap(event) {
         liveData(context = viewModelScope.coroutineContext) {
-            emit(infoCardRequest(it))
+            eventInfoCard(it)
         }
     }
     val eventAttendeesCard: MutableLiveData<AttendeesCard> = MutableLiveData()
     val eventLineUpCard: LiveData<List<LineUpItem>> = Transformations.switchMap(event) {
         liveData(context = viewModelScope.coroutineContext) {
-            emitSource(lineUpRequest(it))
+            eventLineUpCard(this@EventViewModel, it)
         }
     }
     val eventIsBookmarked: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(false)
     val eventVenueCard: LiveData<VenueCard> = Transformations.switchMap(event) {
         liveData(context = viewModelScope.coroutineContext) {
-            emitSource(venueRequest(it))
+            eventVenueCardLiveData(it, this)
         }
     }
     val eventGuestListCard: MutableLiveData<TicketsCard> =
@@ -138,12 +138,27 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
         eventUuidLiveData.postValue(eventUuid)
     }
 
+    /**
+     * An event link names the event by its legacy id and its slug; the event's id is looked up
+     * first, since the event endpoint takes that id.
+     */
+    fun onCreateFromAppLink(legacyId: String, slug: String) {
+        viewModelScope.launch {
+            launchNetworkCall(
+                request = { repo.findEventId(legacyId, slug) },
+                onSuccess = { onCreate(it) },
+                onNetworkError = { onNetworkError { onCreateFromAppLink(legacyId, slug) } },
+                onGenericError = { onGenericError() }
+            )
+        }
+    }
+
     // region logics
     internal fun loadUserFavoritesEvents(eventId: String) {
         viewModelScope.launch {
             launchNetworkCall(
-                request = { userFavoritesRequest() },
-                result = { userFavoritesResult(eventId) }
+                request = { repo.getUserBookmarkedEvents() },
+                onSuccess = { events -> eventIsBookmarked.postValue(events.orEmpty().any { it.id == eventId }) }
             )
         }
     }
@@ -155,8 +170,8 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
     internal fun loadEventRsvps(eventUuid: String, eventTables: List<EventTable>? = null) {
         viewModelScope.launch {
             launchNetworkCall(
-                request = { eventRsvpsRequest(eventUuid) },
-                result = { eventRsvpsResult(eventUuid, eventTables) }
+                request = { fetchEventRsvps(eventUuid) },
+                onSuccess = { handleEventRsvps(it.orEmpty(), eventUuid, eventTables.orEmpty()) }
             )
         }
     }
@@ -166,9 +181,10 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
 
         viewModelScope.launch {
             launchNetworkCall(
-                request = { tableManagementVenueRequest(venueId) },
-                result = { tableManagementResult(event, eventUuid) },
-                error = { tableManagementError(eventUuid) }
+                request = { SeatingChartKeysRequest(this@EventViewModel, venueId)() },
+                onSuccess = { SeatingChartKeysStore(this@EventViewModel, event, eventUuid)(it) },
+                onNetworkError = { ConfigureTableManagementErrorHandler(this@EventViewModel, eventUuid)(null) },
+                onGenericError = { ConfigureTableManagementErrorHandler(this@EventViewModel, eventUuid)(it) }
             )
         }
     }
@@ -176,9 +192,10 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
     internal fun loadFloorPlan(eventId: String, eventUuid: String) {
         viewModelScope.launch {
             launchNetworkCall(
-                request = { floorPlanRequest(eventId) },
-                result = { floorPlanResult(eventUuid) },
-                error = { floorPlanError(eventUuid) }
+                request = { fetchFloorPlan(eventId) },
+                onSuccess = { if (it.isNullOrEmpty()) loadFloorPlanError(eventUuid, null) else handleFloorPlan(it, eventUuid) },
+                onNetworkError = { loadFloorPlanError(eventUuid, null) },
+                onGenericError = { loadFloorPlanError(eventUuid, it) }
             )
         }
     }
@@ -186,9 +203,10 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
     internal fun loadTables(floorPlanId: String, eventUuid: String) {
         viewModelScope.launch {
             launchNetworkCall(
-                request = { tablesRequest(floorPlanId) },
-                result = { tablesResult(eventUuid) },
-                error = { tablesError(eventUuid) }
+                request = { repo.getTables(floorPlanId) },
+                onSuccess = { loadEventRsvps(eventUuid, it) },
+                onNetworkError = { loadEventRsvps(eventUuid) },
+                onGenericError = { loadEventRsvps(eventUuid) }
             )
         }
     }
@@ -302,20 +320,20 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
             eventIsBookmarked.postValue(false)
             viewModelScope.launch {
                 launchNetworkCall(
-                    request = { removeFavouriteRequest() },
-                    result = { removeFavouriteResult() },
-                    error = { removeFavouriteError() },
-                    finally = { removeFavouriteFinally() }
+                    request = { FavouriteBookmarkRemover(this@EventViewModel)() },
+                    onSuccess = { FavouriteBookmarkRemoved()(it) },
+                    onNetworkError = { FavouriteBookmarkRemoveNetworkError(this@EventViewModel)() },
+                    onGenericError = { FavouriteBookmarkRemoveGenericError(this@EventViewModel)(it) }
                 )
             }
         } else if (!isBookmarked) {
             eventIsBookmarked.postValue(true)
             viewModelScope.launch {
                 launchNetworkCall(
-                    request = { addFavouriteRequest() },
-                    result = { addFavouriteResult() },
-                    error = { addFavouriteError() },
-                    finally = { addFavouriteFinally() }
+                    request = { FavouriteBookmarkSetter(this@EventViewModel)() },
+                    onSuccess = { FavouriteBookmarkSetHandler()(it) },
+                    onNetworkError = { FavouriteBookmarkSetNetworkError(this@EventViewModel)() },
+                    onGenericError = { FavouriteBookmarkSetGenericError(this@EventViewModel)(it) }
                 )
             }
         }
@@ -356,8 +374,8 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
         rsvp?.let {
             viewModelScope.launch {
                 launchNetworkCall(
-                    request = { verifyUserRequest() },
-                    result = { verifyUserResult() })
+                    request = { repo.getUserDataCall() },
+                    onSuccess = { isAVerifiedUser = it?.isVerified == true })
             }
         }
     }
@@ -505,6 +523,11 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
             R.id.toolbar_back_btn -> onBackButtonPressed()
         }
     }
+
+    /**
+     * A user already known to be verified is not asked again.
+     */
+    private fun needsToVerifyTheUser(rsvp: RsvpPreview) = rsvp.needsToVerifyTheUser() && !isAVerifiedUser
 
     /**
      * Throws unless an RSVP carries the table's offer id.

@@ -28,8 +28,8 @@ internal suspend fun EventViewModel.handleEventRsvps(
     val bottleServiceCard = TicketsCard(list.filter { it.type == RsvpType.BOTTLE_SERVICE }
         .map { it.getTicket(app) })
     val tableCard = TablesCard(
-        publicSeatingChartKey = seatingChartKeys.value?.seatsioKeyPublic,
-        eventUuid = eventUuid.toLowerCase(),
+        publicKey = seatingChartKeys.value?.seatsioKeyPublic,
+        eventKey = eventUuid.lowercase(),
         tableList = eventTables)
     val guestListCard = TicketsCard(list.filter { it.type == RsvpType.GUEST_LIST }
         .map { it.getTicket(app) })
@@ -44,9 +44,9 @@ internal suspend fun EventViewModel.handleEventRsvps(
     } else {
         // The BookNowCard that includes all the available cards.
         getMultiRsvpBookNowButtonCard(
-            ticketCard = ticketsCard,
-            bottleServiceCard = bottleServiceCard,
-            tableCard = tableCard,
+            ticketsCard = ticketsCard,
+            bottlesCard = bottleServiceCard,
+            tablesCard = tableCard,
             specialDealCard = specialDealCard,
             guestListCard = guestListCard
         )

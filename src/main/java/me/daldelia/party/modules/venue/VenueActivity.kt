@@ -158,7 +158,7 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
             }
         } else {
             getAppLink(intent)?.let {
-                viewModel.onCreate(it.slug!!)
+                viewModel.onCreateFromAppLink(intent.data!!.pathSegments.first(), it.slug!!)
             }
         }
     }
@@ -179,14 +179,14 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
             LinearLayoutManager(this).also {
                 it.orientation = RecyclerView.VERTICAL
             }
-        upcomingEventsAdapter.setDidUserClickOnItem { viewModel.didUserClickOnEventItem(it) }
+        upcomingEventsAdapter.didUserClickOnItem = { viewModel.didUserClickOnEventItem(it) }
         binding.rvUpcomingEvents.adapter = upcomingEventsAdapter
         binding.rvPastEvents.setHasFixedSize(false)
         binding.rvPastEvents.layoutManager =
             LinearLayoutManager(this).also {
                 it.orientation = RecyclerView.VERTICAL
             }
-        pastEventsAdapter.setDidUserClickOnItem { viewModel.didUserClickOnEventItem(it) }
+        pastEventsAdapter.didUserClickOnItem = { viewModel.didUserClickOnEventItem(it) }
         binding.rvPastEvents.adapter = pastEventsAdapter
     }
 
@@ -199,23 +199,23 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
 
     private fun setUpViewModelCallbacks() {
 
-        viewModel.setShouldOpenEventActivity {
+        viewModel.shouldOpenEventActivity = {
             val intent = Intent(this, EventActivity::class.java)
             intent.putExtra("event_id", it)
             startActivity(intent)
         }
 
-        viewModel.setShouldShowBottomBarLayout {
+        viewModel.shouldShowBottomBarLayout = {
             startDisplayViewAnimation(binding.venueBottomBarLayout)
         }
 
-        viewModel.setShouldOpenMapActivity {
+        viewModel.shouldOpenMapActivity = {
             val intent = Intent(Intent.ACTION_VIEW, it)
             intent.setPackage("com.google.android.apps.maps")
             startActivity(intent)
         }
 
-        viewModel.setShouldOpenShareVenue { entity ->
+        viewModel.shouldOpenShareVenue = { entity ->
             val link = createUniversalLinkFromEntity(entity)
             // Nothing is shared when no link can be built for the entity.
             link?.let {
@@ -227,14 +227,14 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
             }
         }
 
-        viewModel.setShouldOpenFriendsActivity { users ->
+        viewModel.shouldOpenFriendsActivity = { users ->
             val intent = Intent(this, FollowActivity::class.java)
             intent.putExtra("venueFollowersFriends", true)
             intent.putParcelableArrayListExtra("users", users)
             startActivity(intent)
         }
 
-        viewModel.setShouldOpenParallaxActivity { imageUrl, sharedView ->
+        viewModel.shouldOpenParallaxActivity = { imageUrl, sharedView ->
             val pair = Pair.create<View, String>(sharedView, "parallax")
             val options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, pair)
             val intent = Intent(this, ParallaxGalleryActivity::class.java)
@@ -242,11 +242,10 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
             startActivity(intent, options.toBundle())
         }
 
-        viewModel.setShouldDisplayError { message: String?, retryFun: (() -> Unit)? ->
+        viewModel.shouldDisplayError = { message: String?, retryFun: (() -> Unit)? ->
             runOnUiThread {
                 viewModel.onRemoteCallFinish()
-                displayErrorLayout(this,
-                    binding.activityVenue,
+                displayErrorLayout(binding.activityVenue,
                     message ?: getString(R.string.error_unexpected),
                     getString(R.string.error_network_retry),
                     {
@@ -258,7 +257,7 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
             }
         }
 
-        viewModel.setOnBackButtonPressed {
+        viewModel.onBackButtonPressed = {
             // This calls the base back handling directly.
             super.onBackPressed()
         }

@@ -13,6 +13,7 @@ import me.daldelia.party.extension.timeInSeconds
 import me.daldelia.party.network.EventsApi
 import me.daldelia.party.network.RestApi
 import me.daldelia.party.network.error.ErrorHelper
+import me.daldelia.party.network.model.CallResponse
 import me.daldelia.party.network.model.NetworkState
 import me.daldelia.party.network.model.ResultWrapper
 import me.daldelia.party.network.model.safeApiCall
@@ -79,6 +80,19 @@ class VenueRepo(val sessionManager: SessionManager,
         }
     }
 
+    /**
+     * The id of the venue with [venueSlug] among the venues of the city with [citySlug], the two
+     * slugs of a venue's link; an unknown venue is a generic error.
+     */
+    suspend fun findVenueId(citySlug: String, venueSlug: String): ResultWrapper<String> {
+        return withContext(Dispatchers.IO) {
+            safeApiCall(Dispatchers.IO) {
+                val response = eventsApi.getAllVenues(citySlug).blockingFirst()
+                CallResponse(response.success, response.data?.firstOrNull { it.slug == venueSlug }?.id, response.error)
+            }
+        }
+    }
+
     // upcoming events
     suspend fun loadUpcomingEvents(venueId: String, pagingParams: Pair<Int, Int>): ResultWrapper<List<EventPreview>> {
         // pagingParams is read as (offset, limit): first is the offset, second the page size.
@@ -93,7 +107,7 @@ class VenueRepo(val sessionManager: SessionManager,
 
     private suspend fun getUpcomingEvents(venueId: String, startDate: Long, offset: Int, limit: Int): ResultWrapper<List<EventPreview>> {
         return withContext(Dispatchers.IO) {
-            safeApiCall(Dispatchers.IO) { eventsApi.getEvents(venueId = venueId, startTime = startDate, offset = offset, limit = limit, order = "asc", orderField = "date") }
+            safeApiCall(Dispatchers.IO) { eventsApi.getEvents(venuesId = venueId, startTime = startDate, offset = offset, limit = limit, sortOrder = "asc", sortField = "date") }
         }
     }
 
@@ -110,7 +124,7 @@ class VenueRepo(val sessionManager: SessionManager,
 
     private suspend fun getPastEvents(venueId: String, endDate: Long, offset: Int, limit: Int): ResultWrapper<List<EventPreview>> {
         return withContext(Dispatchers.IO) {
-            safeApiCall(Dispatchers.IO) { eventsApi.getEvents(venueId = venueId, endTime = endDate, offset = offset, limit = limit, order = "desc", orderField = "date") }
+            safeApiCall(Dispatchers.IO) { eventsApi.getEvents(venuesId = venueId, endTime = endDate, offset = offset, limit = limit, sortOrder = "desc", sortField = "date") }
         }
     }
 
