@@ -4,7 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,25 +14,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import me.daldelia.party.R;
+import me.daldelia.party.customviews.TiltImageView;
 
 /**
- * Data-binding base for the gallery layout: one image in full screen, loaded from the bound URL.
+ * Data-binding base for the gallery layout: one image in full screen, loaded from the bound URL,
+ * and a close button.
  */
 public abstract class ActivityGalleryBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout galleryActivity;
 
   @NonNull
-  public final ImageView galleryImageview;
+  public final AppCompatImageButton galleryCloseBtn;
+
+  @NonNull
+  public final TiltImageView galleryImage;
 
   @Bindable
   protected String mImageUrl;
 
   protected ActivityGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frame, ImageView galleryImageview) {
+      FrameLayout galleryActivity, AppCompatImageButton galleryCloseBtn, TiltImageView galleryImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frame = frame;
-    this.galleryImageview = galleryImageview;
+    this.galleryActivity = galleryActivity;
+    this.galleryCloseBtn = galleryCloseBtn;
+    this.galleryImage = galleryImage;
   }
 
   @Nullable

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_gallery: slot 0 is the root frame, slot 1 the image; bit 0x1 of mDirtyFlags marks
+ * Binds activity_gallery: slot 0 is the root frame, slot 1 the image, slot 2 the close button; bit 0x1 of mDirtyFlags marks
  * a new imageUrl and 0x2 is set by invalidateAll.
  */
 public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
@@ -19,19 +19,21 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(me.daldelia.party.R.id.gallery_close_btn, 2);
     }
 
     public ActivityGalleryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityGalleryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
-            , (android.widget.ImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
+            , (me.daldelia.party.customviews.TiltImageView) bindings[1]
             );
-        this.frame.setTag(null);
-        this.galleryImageview.setTag(null);
+        this.galleryActivity.setTag(null);
+        this.galleryImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +94,7 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            me.daldelia.party.extension.BindingsKt.loadImageUrlWithPicasso(this.galleryImageview, imageUrl, null);
+            me.daldelia.party.extension.BindingsKt.loadImageUrlWithPicasso(this.galleryImage, imageUrl, null);
         }
     }
     // dirty flag

@@ -35,29 +35,29 @@ public class CardEventBriefBindingImpl extends CardEventBriefBinding {
 
   // views
   @NonNull
-  private final ImageView mboundView3;
+  private final ImageView mboundView1;
 
   public CardEventBriefBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // Slots 0 to 5 are tagged views, slot 6 the view found by id.
+    // Slots 0 to 5 are tagged views (1 the cover), slot 6 the view found by id.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private CardEventBriefBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]
+        , (TextView) bindings[2]
         , (CardView) bindings[0]
         , (CardView) bindings[6]
         , (TextView) bindings[4]
         , (TextView) bindings[5]
-        , (TextView) bindings[2]
+        , (TextView) bindings[3]
         );
     this.day.setTag(null);
     this.eventCard.setTag(null);
     this.line1.setTag(null);
     this.line2.setTag(null);
-    this.mboundView3 = (ImageView) bindings[3];
-    this.mboundView3.setTag(null);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1.setTag(null);
     this.month.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -121,7 +121,7 @@ public class CardEventBriefBindingImpl extends CardEventBriefBinding {
     java.lang.String itemTitle = null;
     java.lang.String itemSubtitle = null;
     EventBriefCard item = mItem;
-    android.graphics.drawable.Drawable mboundView3AndroidDrawableBgDefaultPlaceholder = null;
+    android.graphics.drawable.Drawable mboundView1AndroidDrawableBgDefaultPlaceholder = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -138,15 +138,15 @@ public class CardEventBriefBindingImpl extends CardEventBriefBinding {
             itemSubtitle = item.getSubtitle();
         }
 
-        // read AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_default_placeholder)
-        mboundView3AndroidDrawableBgDefaultPlaceholder = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_default_placeholder);
+        // read AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_default_placeholder)
+        mboundView1AndroidDrawableBgDefaultPlaceholder = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_default_placeholder);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.day, itemDayLabel);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line1, itemTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line2, itemSubtitle);
-        me.daldelia.party.extension.BindingsKt.loadImageUrlWithPicasso(this.mboundView3, itemImage, mboundView3AndroidDrawableBgDefaultPlaceholder);
+        me.daldelia.party.extension.BindingsKt.loadImageUrlWithPicasso(this.mboundView1, itemImage, mboundView1AndroidDrawableBgDefaultPlaceholder);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.month, itemMonthLabel);
     }
   }

@@ -9,7 +9,7 @@ import me.daldelia.party.modules.base.BaseActivity
 
 /**
  * The event's cover in full screen, grown from the cover through the shared element "gallery". A
- * tap closes it.
+ * tap or the close button closes it.
  */
 class GalleryActivity : BaseActivity() {
 
@@ -18,9 +18,10 @@ class GalleryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gallery)
-        ViewCompat.setTransitionName(binding.galleryImageview, "gallery")
+        ViewCompat.setTransitionName(binding.galleryImage, "gallery")
         binding.imageUrl = intent.getStringExtra(EXTRA_IMAGE_URL)
-        binding.frame.setOnClickListener { supportFinishAfterTransition() }
+        binding.galleryCloseBtn.setOnClickListener { supportFinishAfterTransition() }
+        binding.galleryActivity.setOnClickListener { supportFinishAfterTransition() }
     }
 
     companion object {
