@@ -52,7 +52,7 @@ class PaymentActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = ViewModelProvider(this, getViewModelFactory())
+        viewModel = ViewModelProvider(this, viewModelFactory)
             .get(PaymentViewModel::class.java)
 
         binding =
@@ -119,7 +119,7 @@ class PaymentActivity : BaseActivity() {
 
     private fun setUpViewModelCallbacks() {
 
-        viewModel.setShouldLoadAdyenDropinView { paymentMethodsApiResponse ->
+        viewModel.shouldLoadAdyenDropinView = { paymentMethodsApiResponse ->
 
             val publicKey: String = if (BuildConfig.FLAVOR == "dev") getString(R.string.adyen_test_public_key) else getString(R.string.adyen_public_key)
             val clientKey: String = if (BuildConfig.FLAVOR == "dev") getString(R.string.adyen_test_client_key) else getString(R.string.adyen_client_key)
@@ -127,7 +127,7 @@ class PaymentActivity : BaseActivity() {
             val cardConfiguration = CardConfiguration.Builder(this)
                 .setPublicKey(publicKey)
                 .setClientKey(clientKey)
-                .setShopperReference(viewModel.repo.userStoredPaymentAccountId)
+                .setShopperReference(viewModel.repo.getUserStoredPaymentAccountId())
                 .setEnvironment(if (BuildConfig.FLAVOR == "dev") Environment.TEST else Environment.EUROPE)
                 .setHolderNameRequire(true)
                 .build()
@@ -161,7 +161,7 @@ class PaymentActivity : BaseActivity() {
             DropIn.startPayment(this, paymentMethodsApiResponse, dropInConfiguration)
         }
 
-        viewModel.setShouldOpenBookingResultActivity {
+        viewModel.shouldOpenBookingResultActivity = {
             logPurchaseEvent(it)
 
             val successIntent = Intent(this, BookingSuccessActivity::class.java)
@@ -171,20 +171,20 @@ class PaymentActivity : BaseActivity() {
             startActivity(successIntent)
         }
 
-        viewModel.setShouldDisplayError {
+        viewModel.shouldDisplayError = {
             // The callback may run off the main thread, and view work must happen on it.
             runOnUiThread {
                 viewModel.onRemoteCallFinish()
                 // Null or empty messages both fall back to the generic error.
                 val errorMessage = if (it.isNullOrEmpty()) getString(R.string.error_unexpected) else it
 
-                displayErrorLayout(this, binding.paymentActivityLayout, errorMessage, getString(R.string.error_network_retry), {
+                displayErrorLayout(binding.paymentActivityLayout, errorMessage, getString(R.string.error_network_retry), {
                     finish()
                 }, disposable)
             }
         }
 
-        viewModel.setShouldDisplayResultError {
+        viewModel.shouldDisplayResultError = {
             // Set before posting, so an onResume that runs in between does not finish the screen.
             isErrorMessageVisible = true
             runOnUiThread {
@@ -193,7 +193,7 @@ class PaymentActivity : BaseActivity() {
                 val errorMessage = it ?: getString(R.string.error_unexpected)
 
                 // Retry clears the flag and reloads the order instead of closing.
-                displayErrorLayout(this, binding.paymentActivityLayout, errorMessage, getString(R.string.error_network_retry), {
+                displayErrorLayout(binding.paymentActivityLayout, errorMessage, getString(R.string.error_network_retry), {
                     isErrorMessageVisible = false
                     viewModel.onRemoteCallStart()
                     viewModel.viewDidLoad(order)
@@ -224,11 +224,11 @@ class PaymentActivity : BaseActivity() {
                                 // The connectivity check picks between the generic and the offline
                                 // message. Both close the screen on retry.
                                 if (NetworkState.isConnected(this)) {
-                                    displayErrorLayout(this, binding.paymentActivityLayout, getString(R.string.error_unexpected), getString(R.string.error_network_retry), {
+                                    displayErrorLayout(binding.paymentActivityLayout, getString(R.string.error_unexpected), getString(R.string.error_network_retry), {
                                         finish()
                                     }, disposable)
                                 } else {
-                                    displayErrorLayout(this, binding.paymentActivityLayout, getString(R.string.error_network_message), getString(R.string.error_network_retry), {
+                                    displayErrorLayout(binding.paymentActivityLayout, getString(R.string.error_network_message), getString(R.string.error_network_retry), {
                                         finish()
                                     }, disposable)
                                 }

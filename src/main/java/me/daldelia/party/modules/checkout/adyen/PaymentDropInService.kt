@@ -45,10 +45,10 @@ class PaymentDropInService : DropInService() {
 
         // A booking attempt is posted only once per order: after success the order is wrapped with
         // its bookingId, so a retry skips straight to payment.
-        if (repo.orderValue !is OrderWithBookingId) {
+        if (repo.getOrderValue() !is OrderWithBookingId) {
             // orderValue must be non-null here; a missing order throws rather than returning a
             // CallResult.
-            when (val bookingAttemptResultWrapper = repo.postBookingAttempt(repo.orderValue!!.bookingData.bookingAttemptData)) {
+            when (val bookingAttemptResultWrapper = repo.postBookingAttempt(repo.getOrderValue()!!.bookingData.getBookingAttemptData())) {
                 is ResultWrapper.NetworkError -> return@runBlocking CallResult(
                     CallResult.ResultType.FINISHED,
                     "Unknown error on Payment"
@@ -63,7 +63,7 @@ class PaymentDropInService : DropInService() {
                     repo.setOrder(
                         OrderWithBookingId(
                             bookingId = bookingAttemptResultWrapper.value.bookingId,
-                            order = repo.orderValue!!
+                            order = repo.getOrderValue()!!
                         )
                     )
                 }
@@ -73,7 +73,7 @@ class PaymentDropInService : DropInService() {
         // The cast holds because either the order was already an OrderWithBookingId or the success
         // branch just stored one; error branches returned early.
         val paymentData = getPaymentData(
-            repo.orderValue as OrderWithBookingId,
+            repo.getOrderValue() as OrderWithBookingId,
             paymentComponentData
         )
 
@@ -129,17 +129,17 @@ class PaymentDropInService : DropInService() {
                 // A response without paymentId keeps any id saved by an earlier call, so the id
                 // from the first step survives the details step.
                 if (paymentResult.value.paymentId != null) {
-                    repo.paymentId = paymentResult.value.paymentId
+                    repo.setPaymentId(paymentResult.value.paymentId)
                 }
 
-                when (paymentResult.value.isSuccess) {
+                when (paymentResult.value.isSuccess()) {
                     true -> {
                         // The order is marked successful before clearData, since it reads
                         // orderValue and paymentId that clearing may reset.
                         repo.setOrder(
                             OrderSuccessful(
-                                paymentId = repo.paymentId,
-                                order = repo.orderValue!!
+                                paymentId = repo.getPaymentId(),
+                                order = repo.getOrderValue()!!
                             )
                         )
 
@@ -180,14 +180,14 @@ class PaymentDropInService : DropInService() {
 
         return PaymentData(
             bookingId = order.bookingId,
-            userStoredPaymentAccountId = repo.userStoredPaymentAccountId,
-            userEmail = repo.userEmail,
-            total = order.breakdown.total.amount,
-            discountSubtotal = order.breakdown.discountSubtotal?.amount,
+            paymentAccountId = repo.getUserStoredPaymentAccountId(),
+            email = repo.getUserEmail(),
+            amount = order.breakdown.total.amount,
+            discount = order.breakdown.discountSubtotal?.amount,
             currency = order.breakdown.total.currency,
-            description = repo.getPaymentDescription(order = order),
-            source = RestMetadata.SOURCE,
-            returnUrl = RedirectComponent.getReturnUrl(applicationContext),
+            paymentDescription = repo.getPaymentDescription(order = order),
+            channel = RestMetadata.SOURCE,
+            redirectUrl = RedirectComponent.getReturnUrl(applicationContext),
             basketItem = order.getBasketItemData(),
             paymentMethod = paymentComponentData.paymentMethod,
             storePaymentMethod = paymentComponentData.isStorePaymentMethodEnable

@@ -21,11 +21,11 @@ internal fun JSONObject.isPaymentWithSavedCreditCard(): Boolean = try {
  */
 fun Order.getBasketItemData(): BasketItem {
     return BasketItem(
-        itemPrice = breakdown.unitPrice.amount,
+        amountPerItem = breakdown.unitPrice.amount,
         currency = breakdown.unitPrice.currency,
-        type = rsvp.type.ordinal + 1,
-        venueId = event.venue.legacyId,
-        eventId = event.legacyId,
-        noOfItems = breakdown.quantity
+        category = rsvp.type.ordinal + 1,
+        manufacturer = event.venue.legacyId,
+        productTitle = event.legacyId,
+        quantity = breakdown.quantity
     )
 }

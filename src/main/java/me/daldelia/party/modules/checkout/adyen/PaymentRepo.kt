@@ -67,23 +67,23 @@ class PaymentRepo(
         return paymentId ?: ""
     }
 
-    fun getUserEmail() = sessionManager.getUserEmail()
+    fun getUserEmail() = sessionManager.userEmail
 
     fun getUserStoredPaymentAccountId() = sessionManager.getUserPaymentAccount()
 
     fun getPaymentDescription(order: Order): String {
         // Fields are joined with "-" in a fixed order: email, event id, platform, full name, venue
         // name.
-        return sessionManager.getUserEmail() + "-" +
+        return sessionManager.userEmail + "-" +
                 order.event.id + "-" +
                 RestMetadata.PLATFORM + "-" +
-                sessionManager.getUserFullName() + "-" +
+                sessionManager.userFullName + "-" +
                 order.event.venue.name
     }
 
     suspend fun postBookingAttempt(bookingAttemptData: BookingAttemptData) = withContext(Dispatchers.IO) {
         safeApiCall(Dispatchers.IO) {
-            restApi.postBookingAttempt(bookingAttemptData = bookingAttemptData)
+            restApi.postBookingAttempt(data = bookingAttemptData)
         }
     }
 
@@ -91,19 +91,19 @@ class PaymentRepo(
         safeApiCall(Dispatchers.IO) {
             // paymentId must be set through setPaymentId before this call; a null value throws
             // here.
-            paymentsRestApi.submitAdditionalPaymentDetails(paymentId = paymentId!!, paymentDetails = details)
+            paymentsRestApi.submitAdditionalPaymentDetails(paymentId = paymentId!!, details = details)
         }
     }
 
     suspend fun payWithCreditCard(paymentData: PaymentData) = withContext(Dispatchers.IO) {
         safeApiCall(Dispatchers.IO) {
-            paymentsRestApi.payWithCreditCard(paymentData = paymentData)
+            paymentsRestApi.payWithCreditCard(data = paymentData)
         }
     }
 
     suspend fun payWithSavedCreditCard(paymentData: PaymentDataStoredCard) = withContext(Dispatchers.IO) {
         safeApiCall(Dispatchers.IO) {
-            paymentsRestApi.payWithSavedCreditCard(paymentDataStoredCard = paymentData)
+            paymentsRestApi.payWithSavedCreditCard(card = paymentData)
         }
     }
 
@@ -119,8 +119,8 @@ class PaymentRepo(
                        .doOnSubscribe { networkState.accept(NetworkState.LOADING) }
                        .subscribe({ bookingGeneratedCall ->
 
-                           if (bookingGeneratedCall.getSuccess() && bookingGeneratedCall.getData() != null) {
-                               when (bookingGeneratedCall.getData()!!.getStatus()) {
+                           if (bookingGeneratedCall.success && bookingGeneratedCall.data != null) {
+                               when (bookingGeneratedCall.data!!.status) {
 
                                    BookingStatusType.PENDING -> {
                                        // The attempt counter starts at 0 and stops at 12, so up to
@@ -150,17 +150,17 @@ class PaymentRepo(
                                         // A FAILED booking is reported with code 0 and the
                                         // server's failure reason, or an empty message when none
                                         // is given.
-                                        onError.invoke(ErrorResponse(false, Error(0, bookingGeneratedCall.getData()!!.getFailureReason() ?: "")))
+                                        onError.invoke(ErrorResponse(false, Error(0, bookingGeneratedCall.data!!.failureReason ?: "")))
                                     }
 
                                }
                            } else {
                                // A response that is not successful or carries no data is reported
                                // through onError, with the server error attached when one exists.
-                               if (bookingGeneratedCall.getError() == null) {
+                               if (bookingGeneratedCall.error == null) {
                                    onError.invoke(ErrorResponse(false))
                                } else {
-                                   onError.invoke(ErrorResponse(false, bookingGeneratedCall.getError()))
+                                   onError.invoke(ErrorResponse(false, bookingGeneratedCall.error))
                                }
                            }
                        }, { error ->
@@ -174,18 +174,18 @@ class PaymentRepo(
             paymentsRestApi.getPaymentMethods(
                     paymentAccountId = paymentMethodsData.paymentAccountId,
                     amount = paymentMethodsData.amount,
-                    shopperLocale = paymentMethodsData.country,
-                    shopperCurrency = paymentMethodsData.currency)
+                    country = paymentMethodsData.country,
+                    currency = paymentMethodsData.currency)
         }
     }
 
     suspend fun createUserPaymentAccountId() = withContext(Dispatchers.IO) {
-        val body = PaymentAccountsBody(RestMetadata.ADYEN_PLATFORM, sessionManager.getUUID())
+        val body = PaymentAccountsBody(RestMetadata.ADYEN_PLATFORM, sessionManager.UUID)
         val result = safeApiCall(Dispatchers.IO) { paymentsRestApi.createPaymentAccountId(body)  }
         // The new account id is stored in the session only on success; failures are returned to
         // the caller unchanged.
         if (result is ResultWrapper.Success) {
-            sessionManager.setUserPaymentAccount(result.value.getPaymentAccountId())
+            sessionManager.setUserPaymentAccount(result.value.paymentAccountId)
         }
         return@withContext result
     }

@@ -41,8 +41,8 @@ class PaymentViewModel @Inject constructor(val app: Application, val repo: Payme
     */
     fun viewDidLoad(order: Order) {
         // The order is stored on the repo before any request starts, so repo calls can rely on it.
-        repo.order = order
-        if (!order.rsvp.isFreeOrPayAtTheDoorEvent) {
+        repo.setOrder(order)
+        if (!order.rsvp.isFreeOrPayAtTheDoorEvent()) {
             getPaymentMethods(order)
         } else {
             doFreeOrPayAtTheDoorBooking(order)
@@ -97,7 +97,7 @@ class PaymentViewModel @Inject constructor(val app: Application, val repo: Payme
     private fun doFreeOrPayAtTheDoorBooking(order: Order) {
 
         viewModelScope.launch {
-            val bookingAttemptData = order.bookingData.bookingAttemptData
+            val bookingAttemptData = order.bookingData.getBookingAttemptData()
 
             launchNetworkCall({
                 repo.postBookingAttempt(bookingAttemptData)
@@ -115,7 +115,7 @@ class PaymentViewModel @Inject constructor(val app: Application, val repo: Payme
     }
 
     private fun getPaymentMethods(order: Order) {
-        val existingPaymentAccountId = repo.userStoredPaymentAccountId
+        val existingPaymentAccountId = repo.getUserStoredPaymentAccountId()
         // A stored account id is reused; a new payment account is created only when the stored id
         // is empty.
         if (existingPaymentAccountId.isNotEmpty()) {

@@ -38,7 +38,7 @@ class FormActivity : BaseActivity() {
         // The order extra is required; starting this screen without it throws here.
         val order = intent.getParcelableExtra<Order>(EXTRA_ORDER)!!
 
-        viewModel = ViewModelProvider(this, getViewModelFactory())[FormViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[FormViewModel::class.java]
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_checkout_form)
         binding.vm = viewModel
@@ -68,11 +68,11 @@ class FormActivity : BaseActivity() {
     }
 
     fun setUpViewModelCallbacks() {
-        viewModel.setShouldShowBottomBarLayout {
+        viewModel.shouldShowBottomBarLayout = {
             startDisplayViewAnimation(binding.breakdownContractedLayout.root)
         }
 
-        viewModel.setShouldOpenPaymentMethodActivity { order ->
+        viewModel.shouldOpenPaymentMethodActivity = { order ->
             val intent = Intent(this, PaymentActivity::class.java)
             intent.putExtra(PaymentActivity.EXTRA_ORDER, order)
             startActivity(intent)
@@ -80,11 +80,11 @@ class FormActivity : BaseActivity() {
     }
 
     fun setUpViewModelObservers() {
-        viewModel.getFormBookingFormFieldCard().observe(this, Observer { formGroupCards ->
+        viewModel.formBookingFormFieldCard.observe(this, Observer { formGroupCards ->
             buyerAdapter.setGroupList(formGroupCards)
         })
 
-        viewModel.getFormTicketHolderFormFieldCard().observe(this, Observer { formGroupCards ->
+        viewModel.formTicketHolderFormFieldCard.observe(this, Observer { formGroupCards ->
             // Forms are inflated once per ticket holder; later emissions only refresh their data
             if (ticketHolderAdapterList == null) {
                 ticketHolderAdapterList = arrayListOf()
@@ -123,12 +123,12 @@ class FormActivity : BaseActivity() {
         // responds to tap or swipe up by expanding.
         disposable.add(
             RxView.clicks(binding.breakdownExpandedLayout.root)
-                .mergeWith(getSwipeGestureObservable(binding.breakdownExpandedLayout.root, SwipeGesture.SWIPE_DOWN))
+                .mergeWith(binding.breakdownExpandedLayout.root.getSwipeGestureObservable(SwipeGesture.SWIPE_DOWN))
                 .subscribe { onBreakdownExpandedClick() }
         )
         disposable.add(
             RxView.clicks(binding.breakdownContractedLayout.root)
-                .mergeWith(getSwipeGestureObservable(binding.breakdownContractedLayout.root, SwipeGesture.SWIPE_UP))
+                .mergeWith(binding.breakdownContractedLayout.root.getSwipeGestureObservable(SwipeGesture.SWIPE_UP))
                 .subscribe { onBreakdownContractedClick() }
         )
     }

@@ -1,12 +1,17 @@
 package me.daldelia.party.modules.checkout.form
 
 import android.app.Application
+import android.text.InputType
+import android.util.Patterns
 
 import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
 
+import me.daldelia.party.R
+import me.daldelia.party.entities.events.FormDataType
 import me.daldelia.party.entities.payments.ExtraOrderData
+import me.daldelia.party.entities.payments.FormFieldData
 import me.daldelia.party.extension.dateDescription
 import me.daldelia.party.extension.timeDescription
 import me.daldelia.party.modules.base.BaseViewModel
@@ -47,10 +52,10 @@ class FormViewModel @Inject constructor(val app: Application) : BaseViewModel(ap
         val timeZone = event.venue.city.timezone
 
         val formToolbarCard = ToolbarCard(
-                name = event.name,
-                details = "${event.startingTime.dateDescription(timeZone)} | ${event.startingTime.timeDescription(timeZone)} - ${event.endingTime.timeDescription(timeZone)}"
+                title = event.name,
+                subtitle = "${event.startingTime.dateDescription(timeZone)} | ${event.startingTime.timeDescription(timeZone)} - ${event.endingTime.timeDescription(timeZone)}"
         )
-        val formBreakdownCard = getBreakdownLabelCard(order.breakdown, app, order)
+        val formBreakdownCard = order.breakdown.getBreakdownLabelCard(app, order)
 
         this.formBreakdownCard.postValue(formBreakdownCard)
 
@@ -60,7 +65,7 @@ class FormViewModel @Inject constructor(val app: Application) : BaseViewModel(ap
         // fill become cards; their edits are written back to extraData by name.
         val bookingCards = extraData.bookingFormFields
             .filter { it.value == null }
-            .map { getFormFieldCard(it, app) }
+            .map { it.getFormFieldCard(app) }
 
 
         formBookingFormFieldCard.postValue(bookingCards)
@@ -76,7 +81,7 @@ class FormViewModel @Inject constructor(val app: Application) : BaseViewModel(ap
                 ticketFields
                     .filter { it.value == null }
                     .map {
-                        getFormFieldCard(it, app)
+                        it.getFormFieldCard(app)
                     }
             }
 
@@ -129,10 +134,10 @@ class FormViewModel @Inject constructor(val app: Application) : BaseViewModel(ap
         // error, then set only on cards whose isValueValid fails.
         formBookingFormFieldCard.value?.let { listOfBooking ->
             listOfBooking.forEach {
-                it.setErrorEnabled(false)
+                it.isErrorEnabled = false
             }
             listOfBooking.filter { !it.isValueValid(it) }.forEach {
-                it.setErrorEnabled(true)
+                it.isErrorEnabled = true
             }
             formBookingFormFieldCard.postValue(listOfBooking)
         }
@@ -140,10 +145,10 @@ class FormViewModel @Inject constructor(val app: Application) : BaseViewModel(ap
         formTicketHolderFormFieldCard.value?.let { listOfTickets ->
             listOfTickets.forEach {
                 it.forEach {
-                    it.setErrorEnabled(false)
+                    it.isErrorEnabled = false
                 }
                 it.filter { !it.isValueValid(it) }.forEach {
-                    it.setErrorEnabled(true)
+                    it.isErrorEnabled = true
                 }
             }
             formTicketHolderFormFieldCard.postValue(listOfTickets)
@@ -163,4 +168,129 @@ class FormViewModel @Inject constructor(val app: Application) : BaseViewModel(ap
 
         isButtonActive.postValue(isHolderFieldsFull && isBookingFormFull)
     }
+}
+
+/**
+ * Maps each form field to the card its data type needs. Any type not listed falls through to a
+ * plain text card. Every card gets the same "required" error message built from its displayName.
+ */
+fun FormFieldData.getFormFieldCard(app: Application): FormFieldCard =
+    when (this.dataType) {
+        FormDataType.GENDER -> {
+            FormFieldCard.Gender(
+                null,
+                null,
+                name = this.name,
+                displayName = this.displayName,
+                displayError = app.getString(
+                    R.string.txt_form_error_field_required,
+                    this.displayName
+                ),
+                isValid = { value -> isFieldValid(value) },
+                required = this.required
+            )
+        }
+        FormDataType.DATE -> {
+            FormFieldCard.Date(
+                null,
+                null,
+                name = this.name,
+                displayName = this.displayName,
+                displayError = app.getString(
+                    R.string.txt_form_error_field_required,
+                    this.displayName
+                ),
+                isValid = { timeMills -> isDateFieldValid(timeMills) },
+                required = this.required
+            )
+        }
+        FormDataType.COUNTRY -> {
+            FormFieldCard.Country(
+                null,
+                null,
+                name = this.name,
+                displayName = this.displayName,
+                displayError = app.getString(
+                    R.string.txt_form_error_field_required,
+                    this.displayName
+                ),
+                isValid = { value -> isFieldValid(value) },
+                required = this.required
+            )
+        }
+        // Numeric fields get the phone keyboard, which offers digits and a few symbols. Unlike
+        // email and text, they start with both leading values null even when this.value is set, so
+        // a stored value is not prefilled here.
+        FormDataType.NUMERIC -> {
+            FormFieldCard.Text(
+                null,
+                null,
+                name = this.name,
+                displayName = this.displayName,
+                displayError = app.getString(
+                    R.string.txt_form_error_field_required,
+                    this.displayName
+                ),
+                isValid = { value -> isFieldValid(value) },
+                required = this.required,
+                keyboardType = InputType.TYPE_CLASS_PHONE,
+                isVisible = this.value == null
+            )
+        }
+        // The value is copied into both leading slots, so an existing email shows prefilled.
+        // isVisible is true only while the field still has no value to show.
+        FormDataType.EMAIL -> {
+            FormFieldCard.Text(
+                this.value,
+                this.value,
+                name = this.name,
+                displayName = this.displayName,
+                displayError = app.getString(
+                    R.string.txt_form_error_field_required,
+                    this.displayName
+                ),
+                isValid = { value -> isEmailFieldValid(value) },
+                required = this.required,
+                keyboardType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+                isVisible = this.value == null
+            )
+        }
+        else -> {
+            //TEXT
+            FormFieldCard.Text(
+                this.value,
+                this.value,
+                name = this.name,
+                displayName = this.displayName,
+                displayError = app.getString(
+                    R.string.txt_form_error_field_required,
+                    this.displayName
+                ),
+                isValid = { value -> isFieldValid(value) },
+                required = this.required,
+                keyboardType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,
+                isVisible = this.value == null
+            )
+        }
+    }
+
+/**
+ * A value that is null, empty or only whitespace fails. For example, "  " is rejected while " a "
+ * passes.
+ */
+fun isFieldValid(value: String?): Boolean {
+    return !(value.isNullOrBlank())
+}
+
+/**
+ * Every date is accepted, so a Date card never fails this check whatever the millisecond value.
+ */
+fun isDateFieldValid(date: Long): Boolean {
+    return true
+}
+
+fun isEmailFieldValid(value: String?): Boolean {
+    // Trimming lets an address with leading or trailing spaces pass, and a null value is matched
+    // as an empty string, which the pattern rejects, so null is never valid.
+    return Patterns.EMAIL_ADDRESS.matcher(value?.trim() ?: "").matches()
 }

@@ -129,7 +129,7 @@ class RsvpListActivity : BaseActivity() {
     fun setUpViewModelCallbacks() {
         // Both checkout paths log the begin-checkout analytics event before starting the next
         // screen, tagged with the same "offer_list" source used for the screen view.
-        viewModel.setShouldOpenStepperCheckoutActivity { event, rsvpPreview, view ->
+        viewModel.shouldOpenStepperCheckoutActivity = { event, rsvpPreview, view ->
 
             logBeginCheckout(event, rsvpPreview)
 
@@ -152,7 +152,7 @@ class RsvpListActivity : BaseActivity() {
             }
         }
 
-        viewModel.setShouldOpenVerifyUserActivity { event, rsvp ->
+        viewModel.shouldOpenVerifyUserActivity = { event, rsvp ->
 
             logBeginCheckout(event, rsvp)
 
@@ -163,22 +163,22 @@ class RsvpListActivity : BaseActivity() {
             startActivity(intent)
         }
 
-        viewModel.setShouldShowBookNowLayout {
+        viewModel.shouldShowBookNowLayout = {
             startDisplayViewAnimation(binding.bookNowLayout)
         }
 
-        viewModel.setShouldHideBookNowLayout {
+        viewModel.shouldHideBookNowLayout = {
             startHideViewAnimation(binding.bookNowLayout)
         }
     }
 
     fun setUpViewModelObservers() {
         viewModel.eventTicketsCard.observe(this, {
-            ticketsAdapter.ticketsList = it.ticketsList
+            ticketsAdapter.setTicketsList(it.ticketsList)
         })
 
         viewModel.eventBottlesCard.observe(this, {
-            bottlesAdapter.ticketsList = it.ticketsList
+            bottlesAdapter.setTicketsList(it.ticketsList)
         })
 
         viewModel.eventTablesCard.observe(this, {
@@ -197,11 +197,11 @@ class RsvpListActivity : BaseActivity() {
         })
 
         viewModel.eventSpecialDealCard.observe(this, {
-            specialDealAdapter.ticketsList = it.ticketsList
+            specialDealAdapter.setTicketsList(it.ticketsList)
         })
 
         viewModel.eventGuestListCard.observe(this, {
-            guestListAdapter.ticketsList = it.ticketsList
+            guestListAdapter.setTicketsList(it.ticketsList)
         })
     }
 

@@ -45,18 +45,18 @@ class RsvpListViewModel @Inject constructor(
      * Every card visibility starts GONE and is only ever raised to VISIBLE when its filtered list
      * is non-empty, so a reload with fewer items never hides a card again.
      */
-    val eventTicketsCardVisibility = MutableLiveData<Int>() default View.GONE
+    val eventTicketsCardVisibility = MutableLiveData<Int>().default(View.GONE)
 
     // bottles
     val eventBottlesCard = MutableLiveData<TicketsCard>()
-    val eventBottlesCardVisibility = MutableLiveData<Int>() default View.GONE
+    val eventBottlesCardVisibility = MutableLiveData<Int>().default(View.GONE)
 
     // guest list
-    val eventGuestListCardVisibility = MutableLiveData<Int>() default View.GONE
+    val eventGuestListCardVisibility = MutableLiveData<Int>().default(View.GONE)
     val eventGuestListCard = MutableLiveData<TicketsCard>()
 
     // Special offer
-    val eventSpecialDealCardVisibility = MutableLiveData<Int>() default View.GONE
+    val eventSpecialDealCardVisibility = MutableLiveData<Int>().default(View.GONE)
     val eventSpecialDealCard = MutableLiveData<TicketsCard>()
 
     // tables
@@ -65,10 +65,10 @@ class RsvpListViewModel @Inject constructor(
      * Defaults to an empty, hidden card so didUserSelectATable finds no table before viewDidLoad
      * posts one.
      */
-    val eventTablesCard = MutableLiveData<TablesCard>() default TablesCard(
+    val eventTablesCard = MutableLiveData<TablesCard>().default(TablesCard(
         tableList = emptyList(),
         visibility = View.GONE
-    )
+    ))
 
     //
     // Hooks
@@ -112,7 +112,7 @@ class RsvpListViewModel @Inject constructor(
         // tickets
         val ticketsCard = rsvpList
             .filter { it.type == RsvpType.TICKETS }
-            .map { getTicket(it, app) }
+            .map { it.getTicket(app) }
             .filter { it.state == TicketState.OPEN }
             .let { TicketsCard(ticketsList = it) }
             .also {
@@ -124,7 +124,7 @@ class RsvpListViewModel @Inject constructor(
         // bottles
         val bottlesCard = rsvpList
             .filter { it.type == RsvpType.BOTTLE_SERVICE }
-            .map { getTicket(it, app) }
+            .map { it.getTicket(app) }
             .filter { it.state == TicketState.OPEN }
             .let { TicketsCard(ticketsList = it) }
             .also {
@@ -136,7 +136,7 @@ class RsvpListViewModel @Inject constructor(
         // guest list
         val guestListCard = rsvpList
             .filter { it.type == RsvpType.GUEST_LIST }
-            .map { getTicket(it, app) }
+            .map { it.getTicket(app) }
             .filter { it.state == TicketState.OPEN }
             .let { TicketsCard(ticketsList = it) }
             .also {
@@ -148,7 +148,7 @@ class RsvpListViewModel @Inject constructor(
         // special offer
         val specialDealCard = rsvpList
             .filter { it.type == RsvpType.SPECIAL_OFFER }
-            .map { getTicket(it, app) }
+            .map { it.getTicket(app) }
             .filter { it.state == TicketState.OPEN }
             .let { TicketsCard(ticketsList = it) }
             .also {

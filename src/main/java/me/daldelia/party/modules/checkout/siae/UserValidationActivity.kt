@@ -58,7 +58,7 @@ class UserValidationActivity : BaseActivity() {
     private fun setUpViewModelCallbacks() {
         // Finishing here removes this screen from the back stack, so back from the stepper skips
         // validation.
-        viewModel.setShouldOpenStepperActivity { event, transaction ->
+        viewModel.shouldOpenStepperActivity = { event, transaction ->
             val st = Intent(this, StepperCheckoutActivity::class.java).apply {
                 // These keys differ from this screen's own EXTRA_RSVP and must match what the
                 // stepper reads.
@@ -69,17 +69,17 @@ class UserValidationActivity : BaseActivity() {
             finish()
         }
 
-        viewModel.setShouldOpenUserDataFragment {
-            startFragment(UserDataFragment.newInstance(), R.id.frame_container, null, false)
+        viewModel.shouldOpenUserDataFragment = {
+            startFragment(UserDataFragment.newInstance(), R.id.frame_container, addToBackstack = false)
         }
 
-        viewModel.setShouldOpenVerifyDataFragment {
+        viewModel.shouldOpenVerifyDataFragment = {
             // Unlike the data fragment, the verification step is added to the back stack so back
             // returns to data entry.
-            startFragment(UserDataValidationFragment.newInstance(), R.id.frame_container, null, true)
+            startFragment(UserDataValidationFragment.newInstance(), R.id.frame_container, addToBackstack = true)
         }
 
-        viewModel.setShouldDisplayError { message ->
+        viewModel.shouldDisplayError = { message ->
             runOnUiThread {
                 // Clears the loading state before showing the error, since a failed call may not
                 // emit a network state.
@@ -91,7 +91,7 @@ class UserValidationActivity : BaseActivity() {
             }
         }
 
-        viewModel.setShouldDisplayMessage { message, validationType ->
+        viewModel.shouldDisplayMessage = { message, validationType ->
             runOnUiThread {
                 viewModel.onRemoteCallFinish()
                 displayGenericMessage(binding.uservalidationContainer,
@@ -107,7 +107,7 @@ class UserValidationActivity : BaseActivity() {
     }
 
     private fun setUpViewModelObservers() {
-        disposable.add(viewModel.getNetworkState().observeOn(AndroidSchedulers.mainThread())
+        disposable.add(viewModel.networkState.observeOn(AndroidSchedulers.mainThread())
                 .subscribe { networkState ->
                     when (networkState) {
                         NetworkState.LOADING -> {

@@ -47,7 +47,7 @@ class StepperCheckoutActivity : BaseActivity() {
         val event = intent.getParcelableExtra<Event>(EXTRA_EVENT)!!
         val rsvpPreview = intent.getParcelableExtra<RsvpPreview>(EXTRA_RSVP_PREVIEW)!!
 
-        viewModel = ViewModelProvider(this, getViewModelFactory()).get(StepperCheckoutViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(StepperCheckoutViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_checkout_stepper)
         binding.vm = viewModel
         binding.lifecycleOwner = this

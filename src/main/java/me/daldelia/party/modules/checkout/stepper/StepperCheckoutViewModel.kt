@@ -1,6 +1,7 @@
 package me.daldelia.party.modules.checkout.stepper
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import io.reactivex.disposables.CompositeDisposable
@@ -12,17 +13,20 @@ import kotlinx.coroutines.launch
 import me.daldelia.party.BuildConfig
 import me.daldelia.party.R
 import me.daldelia.party.entities.events.Event
+import me.daldelia.party.entities.events.FormData
 import me.daldelia.party.entities.events.FormDataType
 import me.daldelia.party.entities.events.Rsvp
 import me.daldelia.party.entities.events.RsvpPreview
 import me.daldelia.party.entities.events.RsvpType
+import me.daldelia.party.entities.models.Credits
 import me.daldelia.party.entities.payments.BookingData
 import me.daldelia.party.entities.payments.ExtraOrderData
 import me.daldelia.party.entities.payments.FormFieldData
 import me.daldelia.party.extension.dateDescription
+import me.daldelia.party.extension.formattedAmountWithDigitsDescription
 import me.daldelia.party.extension.timeDescription
 import me.daldelia.party.modules.base.BaseViewModel
-import me.daldelia.party.modules.base.default_
+import me.daldelia.party.modules.base.default
 import me.daldelia.party.modules.checkout.adyen.isFreeOrPayAtTheDoorEvent
 import me.daldelia.party.modules.checkout.data.Breakdown
 import me.daldelia.party.modules.checkout.data.Checkoutable
@@ -44,10 +48,10 @@ class StepperCheckoutViewModel @Inject constructor(val app: Application,
     val checkoutTicketCard = MutableLiveData<Ticket>()
     val checkoutBreakdownCard = MutableLiveData<BreakdownLabelCard>()
 
-    var isMinusButtonEnabled = MutableLiveData<Boolean>().default_(false)
-    var isPlusButtonEnabled = MutableLiveData<Boolean>().default_(false)
-    override var isButtonEnabled = MutableLiveData<Boolean>().default_(true)
-    override var isButtonActive = MutableLiveData<Boolean>().default_(true)
+    var isMinusButtonEnabled = MutableLiveData<Boolean>().default(false)
+    var isPlusButtonEnabled = MutableLiveData<Boolean>().default(false)
+    override var isButtonEnabled = MutableLiveData<Boolean>().default(true)
+    override var isButtonActive = MutableLiveData<Boolean>().default(true)
     var shouldShowBottomBarLayout: () -> Unit = {}
     var shouldOpenPaymentMethodActivity: (Order) -> Unit = {}
     var shouldOpenFormActivity: (Order) -> Unit = {}
@@ -70,8 +74,8 @@ class StepperCheckoutViewModel @Inject constructor(val app: Application,
         val timezone = event.venue.city.timezone
         val toolbarCard = ToolbarCard(
                 title = event.name,
-                subtitle = "${dateDescription(event.startingTime, timezone)} | ${timeDescription(event.startingTime, timezone)} - ${timeDescription(event.endingTime, timezone)}")
-        val ticketCard = getTicket(rsvpPreview, app)
+                subtitle = "${event.startingTime.dateDescription(timezone)} | ${event.startingTime.timeDescription(timezone)} - ${event.endingTime.timeDescription(timezone)}")
+        val ticketCard = rsvpPreview.getTicket(app)
         checkoutToolbarCard.postValue(toolbarCard)
         checkoutTicketCard.postValue(ticketCard)
         loadRsvpDetail(rsvpPreview)
@@ -85,7 +89,7 @@ class StepperCheckoutViewModel @Inject constructor(val app: Application,
             launchNetworkCall(
                     request = { repo.getRsvpDetail(preview.id) },
                     onSuccess = {
-                        if (!it.isFreeOrPayAtTheDoorEvent)
+                        if (!it.isFreeOrPayAtTheDoorEvent())
                             loadUserDiscount(it.currency)
                         rsvpSubject.onNext(it)
                     })
@@ -146,8 +150,8 @@ class StepperCheckoutViewModel @Inject constructor(val app: Application,
         // On success the captcha flow rejoins the normal checkout path, which uses the current
         // order.
         repo.getCaptchaTokenVerified(token,
-                onSuccess = { proceedWithCheckout() },
-                onFailure = { shouldDisplayError.invoke(it.error?.message) })
+                onCompletion = { proceedWithCheckout() },
+                onError = { shouldDisplayError.invoke(it.error?.message) })
     }
 
     // Observables setup & functions
@@ -193,7 +197,7 @@ class StepperCheckoutViewModel @Inject constructor(val app: Application,
 
         disposable.add(orderSubject.subscribe {
             val breakdown = it.breakdown
-            val card = getBreakdownLabelCard(breakdown, app, it)
+            val card = breakdown.getBreakdownLabelCard(app, it)
             isMinusButtonEnabled.postValue(!isMinusButtonOverLimit(breakdown.quantity))
             // Plus stays disabled for nominative checkouts, and when the quantity equals
             // maxTicketsPerTransaction.
@@ -208,35 +212,35 @@ class StepperCheckoutViewModel @Inject constructor(val app: Application,
 
     private fun loadUserDiscount(currency: Currency) {
         repo.getUserDiscount(
-                onSuccess = {
+                onCompletion = {
                     if (currency.currencyCode != "EUR") {
                         // A non-EUR currency gets a converted discount amount. For example, 5.0
                         // with a rate of 1.1 becomes a 5.5 discount in the rsvp currency. If the
                         // rate lookup fails, no discount is emitted.
-                        repo.getConversionRate(from = currency,
-                                onSuccess = { conversionRate -> discountSubject.onNext(Price(it.amount * conversionRate, currency)) },
-                                onFailure = { shouldDisplayError.invoke(it.error?.message ?: app.getString(R.string.error_unexpected)) })
+                        repo.getConversionRate(rsvpCurrency = currency,
+                                onCompletion = { conversionRate -> discountSubject.onNext(Price(it.amount * conversionRate, currency)) },
+                                onError = { shouldDisplayError.invoke(it.error?.message ?: app.getString(R.string.error_unexpected)) })
                     } else {
                         discountSubject.onNext(it)
                     }
                 },
-                onFailure = {
+                onError = {
                     shouldDisplayError.invoke(it.error?.message ?: app.getString(R.string.error_unexpected))
                 })
     }
 
     private fun getBookingData(rsvp: Rsvp, breakdown: Breakdown) = BookingData(
-            rsvpListId = rsvp.id,
-            quantity = breakdown.quantity,
+            rsvpUuid = rsvp.id,
+            numTickets = breakdown.quantity,
             totalPrice = breakdown.total,
             unitPrice = breakdown.unitPrice,
             unitFee = breakdown.unitFee,
             discount = breakdown.discountSubtotal,
-            extra = ExtraOrderData(
+            extraData = ExtraOrderData(
                     fillBasicUserData(if (rsvp.formFields.bookingFormFields.isEmpty()) getBasicBookingFormFields() else
                         rsvp.formFields.bookingFormFields.map { it.getFormFieldData() }
                     ),
-                    if (rsvp.formFields.ticketHolderFormFields.isNotEmpty()) getCompleteHoldersList(rsvp.formFields.ticketHolderFormFields.map { it.getFormFieldData() }, getHoldersQuantity(breakdown, rsvp)) else null))
+                    if (rsvp.formFields.ticketHolderFormFields.isNotEmpty()) rsvp.formFields.ticketHolderFormFields.map { it.getFormFieldData() }.getCompleteHoldersList(getHoldersQuantity(breakdown, rsvp)) else null))
 
     /**
      * For a nominative bottle-service checkout the holder count is the guest capacity, not the
@@ -281,3 +285,60 @@ class StepperCheckoutViewModel @Inject constructor(val app: Application,
     private fun isPlusButtonOverLimit(quantity: Int, maxQuantity: Int) = quantity == maxQuantity
 
 }
+
+/**
+ * True when no field has a null value; an empty list counts as already filled.
+ */
+fun List<FormFieldData>.isAlreadyFilled() = this.firstOrNull{
+    it.value == null
+} == null
+
+fun FormData.getFormFieldData() = FormFieldData(name = this.name,displayName = this.displayName, dataType = this.dataType, required = this.required)
+fun List<FormFieldData>.getCompleteHoldersList(quantity : Int) : List<List<FormFieldData>> {
+    // One copy of the same form list per holder
+    val holders = ArrayList<List<FormFieldData>>()
+    // Every holder gets the same list instance, not a separate copy.
+    repeat(quantity) { holders.add(this) }
+    return holders
+}
+
+fun Price.formattedAmountWithDigitsDescription() = amount.formattedAmountWithDigitsDescription(currency)
+
+/**
+ * Credits are counted in hundredths, so 250 credits give 2.5.
+ */
+fun Credits.convertCreditsToEuro() = credits.toDouble() / 100.00
+
+/**
+ * Only an amount of exactly 0.0 shows the free label; any other amount is formatted with its
+ * currency.
+ */
+fun Price.formattedAmountWithDigitsDescriptionOrFree(context : Context) = if (this.amount == 0.0) {
+    context.getString(R.string.event_price_free)
+} else {
+    this.formattedAmountWithDigitsDescription()
+}
+
+/**
+ * Optional rows are null when their subtotal is 0.0 or missing, so they can be hidden. The
+ * pay-at-door label is used only when the total is above zero. A pay-at-door order with a zero
+ * total shows the total label instead.
+ */
+fun Breakdown.getBreakdownLabelCard(app : Application, order: Order): BreakdownLabelCard =
+    BreakdownLabelCard(
+        ticketDescriptionLabel = "${this.quantity} x ${order.rsvp.name}",
+        ticketUnitPriceLabel = this.unitPrice.formattedAmountWithDigitsDescriptionOrFree(app.baseContext),
+        subtotalLabel = this.subtotal.formattedAmountWithDigitsDescriptionOrFree(app.baseContext),
+        feesLabel = this.takeIf { it.feeSubtotal.amount != 0.0 }?.feeSubtotal?.formattedAmountWithDigitsDescriptionOrFree(app.baseContext),
+        ddpLabel = this.takeIf { it.DDPSubtotal.amount != 0.0 }?.DDPSubtotal?.formattedAmountWithDigitsDescriptionOrFree(app.baseContext),
+        discountLabel = this.discountSubtotal?.let {
+            "- " + it.formattedAmountWithDigitsDescription()
+        },
+        totalDescriptionLabel = app.getString(if (order.rsvp.settings.isPayAtDoor && this.total.amount > 0.0) R.string.pay_at_door else R.string.total),
+        totalLabel = this.total.formattedAmountWithDigitsDescriptionOrFree(app.baseContext),
+        actionButtonLabel = app.getString(
+            if (order.rsvp.isFreeOrPayAtTheDoorEvent()) R.string.btn_breakdown_checkout_confirm
+            else R.string.btn_breakdown_checkout
+        ),
+        units = this.quantity,
+        )

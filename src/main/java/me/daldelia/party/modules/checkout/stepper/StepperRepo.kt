@@ -151,7 +151,7 @@ class StepperRepo(
     private fun getUserDiscountCredits(): Observable<Response<Credits>> {
         // Requires a logged-in user, since the credits are looked up by the session user's
         // legacyId.
-        return restApi.getUserDiscountCredits(sessionManager.user.legacyId)
+        return restApi.getUserDiscountCredits(sessionManager.getUser().legacyId)
     }
 
     private fun getConversionFromEuroToRsvoCurrency(currency: Currency): Observable<Response<ConversionResponse>> {

@@ -31,7 +31,7 @@ class BookingSuccessActivity : BaseActivity(), ContentLinkFactory {
         // The order extra is required; launching without it throws here rather than failing later
         // when the order is used.
         order = intent.getParcelableExtra<Order>(EXTRA_ORDER)!!
-        viewModel = ViewModelProvider(this, getViewModelFactory()).get(BookingSuccessViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(BookingSuccessViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_checkout_booking_result)
         binding.vm = viewModel
         binding.lifecycleOwner = this
@@ -70,12 +70,12 @@ class BookingSuccessActivity : BaseActivity(), ContentLinkFactory {
     }
 
     private fun setUpViewModelCallbacks() {
-        viewModel.setShouldOpenEventActivity { eventUuid ->
+        viewModel.shouldOpenEventActivity = { eventUuid ->
             openEventActivityAndCloseMe(eventUuid)
         }
         // Sharing happens only when a universal link can be built; a null link means no chooser is
         // shown.
-        viewModel.setShouldShareEvent { event ->
+        viewModel.shouldShareEvent = { event ->
             val universalUri = createUniversalLinkFromEntity(event)
             universalUri?.let {
                 val sharingIntent = Intent().apply {
@@ -86,7 +86,7 @@ class BookingSuccessActivity : BaseActivity(), ContentLinkFactory {
                 startActivity(Intent.createChooser(sharingIntent, null))
             }
         }
-        viewModel.setShouldOpenMyTicketsActivity {
+        viewModel.shouldOpenMyTicketsActivity = {
             val intent = Intent(this, DashboardActivity::class.java).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses a running dashboard instead of stacking a new
                 // one, so the extra reaches it through onNewIntent.

@@ -9,5 +9,5 @@ class BookingSuccessRepo (
     /**
      * Computed on each read, so it reflects the session's current name and profile image.
      */
-    val userDataForShare get() = BasicUserData(sessionManager.getUserFullName(), sessionManager.getUserProfileImage())
+    val userDataForShare get() = BasicUserData(sessionManager.userFullName, sessionManager.userProfileImage)
 }

@@ -42,13 +42,13 @@ class BookingSuccessViewModel @Inject constructor(val app: Application, val repo
         this.order = order
 
         val title = app.getString(R.string.txt_booking_successful_message, order.event.name)
-        val countDownMessage = getCountDownMessage(getCountDownInitValue(order.event.startingTime))
+        val countDownMessage = getCountDownMessage(order.event.startingTime.getCountDownInitValue())
         val card = ResultCard(title, countDownMessage)
         // postValue lets the first card be published from any thread; the timer ticks read this
         // value back to patch its countdown.
         bookingResultCard.postValue(card)
 
-        timer = getCountDownTimer(getCountDownInitValue(order.event.startingTime))
+        timer = getCountDownTimer(order.event.startingTime.getCountDownInitValue())
         timer.start()
     }
 
@@ -89,9 +89,9 @@ class BookingSuccessViewModel @Inject constructor(val app: Application, val repo
         if (millisConut == 0L) {
             return null
         }
-        val day = formattedDayDescription(millisConut)
-        val hrs = formattedHoursDescription(millisConut)
-        val min = formattedMinutesDescription(millisConut)
+        val day = millisConut.formattedDayDescription()
+        val hrs = millisConut.formattedHoursDescription()
+        val min = millisConut.formattedMinutesDescription()
         return app.getString(R.string.txt_success_countdown_message, day, hrs, min)
     }
 }

@@ -186,7 +186,7 @@ class FormGroupAdapter(val container: FragmentActivity, val didUserSetValue: (na
                     val calendarResult = Calendar.getInstance()
                     calendarResult.timeInMillis = it
                     val date = calendarResult.time
-                    val birthDateDescription = birthDateDescription(date)
+                    val birthDateDescription = date.birthDateDescription()
                     // The field text is set by hand because the click handler changes the card
                     // after the binding has already run.
                     binding.datePickerField.setText(birthDateDescription, TextView.BufferType.NORMAL)

@@ -44,10 +44,10 @@ class UserDataFragment: BaseFragment<UserValidationViewModel>() {
 
         // The view model is scoped to the activity, so data entered here is shared with the other
         // checkout steps.
-        getLifecycleActivity()?.also {
-            setViewModel(
-                    ViewModelProvider(it, getViewModelFactory()).get(UserValidationViewModel::class.java)
-            )
+        activity?.also {
+            viewModel =
+                    ViewModelProvider(it, viewModelFactory).get(UserValidationViewModel::class.java)
+
         }
     }
 
@@ -78,7 +78,7 @@ class UserDataFragment: BaseFragment<UserValidationViewModel>() {
 
 
             val c = Calendar.getInstance()
-            val savedDate = viewModel!!.getUserRequiredFields().dateOfBirth
+            val savedDate = viewModel!!.userRequiredFields.dateOfBirth
             if (savedDate == null) {
                 // With no saved birth date, the picker opens twenty years before today.
                 c.add(Calendar.YEAR, -20)
@@ -102,7 +102,7 @@ class UserDataFragment: BaseFragment<UserValidationViewModel>() {
                     timeInMillis = selectedDate
                 }
 
-                val date = birthDateShortDescription(calendar.time)
+                val date = calendar.time.birthDateShortDescription()
 
 
                 binding.datePickerTv.setText(date, TextView.BufferType.NORMAL)
@@ -111,7 +111,7 @@ class UserDataFragment: BaseFragment<UserValidationViewModel>() {
 
             }
 
-            getLifecycleActivity()?.also {
+            activity?.also {
                 datePicker.show(it.supportFragmentManager, datePicker.toString())
             }
 
@@ -123,8 +123,8 @@ class UserDataFragment: BaseFragment<UserValidationViewModel>() {
         binding.etMobilenumber.setText("+$currentCountry", TextView.BufferType.EDITABLE)
 
         // The next button is enabled only while the input data reports itself complete.
-        viewModel!!.getLiveInputUserValidationData().observe(viewLifecycleOwner) {
-            viewModel!!.setIsNextDataButtonActive(it.isDataComplete())
+        viewModel!!.liveInputUserValidationData.observe(viewLifecycleOwner) {
+            viewModel!!.setIsNextDataButtonActive(it.isDataComplete)
         }
     }
 
@@ -232,7 +232,7 @@ class UserDataFragment: BaseFragment<UserValidationViewModel>() {
         actionBar.setDisplayHomeAsUpEnabled(true)
         actionBar.setDisplayShowTitleEnabled(false)
 
-        getToolbar()?.also {
+        toolbar?.also {
             it.setWindowTopPadding()
 
         }

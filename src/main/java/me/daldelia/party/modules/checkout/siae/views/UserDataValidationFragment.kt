@@ -48,9 +48,9 @@ class UserDataValidationFragment : BaseFragment<UserValidationViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //The view model is scoped to the host activity
-        getLifecycleActivity()?.let {
+        activity?.let {
             val viewModel = ViewModelProvider(it, viewModelFactory).get(UserValidationViewModel::class.java)
-            setViewModel(viewModel)
+            this.viewModel = viewModel
         }
         // Runs once per fragment creation, not on each view recreation.
         viewModel.validationFragmentOnCreate()
