@@ -65,6 +65,6 @@ public abstract class CardBookingDetailBinding extends ViewDataBinding {
   @Deprecated
   public static CardBookingDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from card_booking_detail.
-    return ViewDataBinding.<CardBookingDetailBinding>bind(component, view, R.layout.card_booking_detail);
+    return (CardBookingDetailBinding)bind(component, view, R.layout.card_booking_detail);
   }
 }

@@ -110,6 +110,11 @@ public class ItemRsvpSeatingChartBindingImpl extends ItemRsvpSeatingChartBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared atomically so a setTable arriving during binding marks a

@@ -74,6 +74,6 @@ public abstract class ToolbarEventDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarEventDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarEventDetailsBinding>bind(component, view, R.layout.toolbar_event_details);
+    return (ToolbarEventDetailsBinding)bind(component, view, R.layout.toolbar_event_details);
   }
 }
