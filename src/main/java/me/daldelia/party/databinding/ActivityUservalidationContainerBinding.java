@@ -4,11 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,9 +15,8 @@ import me.daldelia.party.R;
 import me.daldelia.party.modules.checkout.siae.UserValidationViewModel;
 
 /**
- * Base binding for activity_uservalidation_container. It exposes the root coordinator, the fragment
- * container and the progress bar, and holds the bindable UserValidationViewModel. The concrete
- * subclass supplies setVm and the binding logic.
+ * Base binding for activity_uservalidation_container. It exposes the root and the fragment container,
+ * and holds the bindable UserValidationViewModel. The concrete subclass supplies setVm.
  */
 public abstract class ActivityUservalidationContainerBinding extends ViewDataBinding {
 
@@ -28,17 +25,14 @@ public abstract class ActivityUservalidationContainerBinding extends ViewDataBin
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
-    public final ProgressBar progressBar;
-    @NonNull
-    public final CoordinatorLayout uservalidationContainer;
+    public final FrameLayout uservalidationContainer;
 
     protected ActivityUservalidationContainerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout frameContainer, ProgressBar progressBar, CoordinatorLayout uservalidationContainer) {
-        // _localFieldCount is the number of observed fields the subclass tracks.
-        // ActivityUservalidationContainerBindingImpl passes 1.
+        , FrameLayout frameContainer, FrameLayout uservalidationContainer) {
+        // _localFieldCount is the number of observed fields the subclass tracks; the Impl observes
+        // none.
         super(_bindingComponent, _root, _localFieldCount);
         this.frameContainer = frameContainer;
-        this.progressBar = progressBar;
         this.uservalidationContainer = uservalidationContainer;
     }
 
