@@ -50,14 +50,14 @@ class CityGuideViewModel @Inject constructor(val app: Application,
         // In the result pair, the first list holds tips and the second holds venues. postValue is
         // used because the callback may not run on the main thread.
         repo.getListOfCityTipsAndVenues(entityCard.citySlug,
-                success = {
+                onCompletion = {
                     val card = CityGuideCard(entityCard.title,
                             it.first.map { it.getTipDetailCard() },
-                            it.second.map { it.getVenueMapDetailCard() })
+                            it.second.orEmpty().map { it.getVenueMapDetailCard() })
                     cityGuideCard.postValue(card)
 
                 },
-                error = { })
+                onError = { })
     }
 
     fun didUserClickOnVenueCard(venueMapDetailCard: VenueMapDetailCard) {

@@ -45,7 +45,7 @@ class CityPickerActivity: BaseActivity() {
 
         // The view model must exist before binding.vm is assigned and before the observers and
         // callbacks below refer to it.
-        viewModel = ViewModelProvider(this, getViewModelFactory()).get(CityPickerViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(CityPickerViewModel::class.java)
 
         val layout: Int = R.layout.activity_citypicker
 
@@ -68,7 +68,7 @@ class CityPickerActivity: BaseActivity() {
 
     private fun initView() {
         val saveAreaLayout: ConstraintLayout = binding.citypickerActivity
-        setUpDisplaySaveAreaPadding(saveAreaLayout)
+        saveAreaLayout.setUpDisplaySaveAreaPadding()
     }
 
     private fun setUpViewAdapters() {
@@ -78,7 +78,7 @@ class CityPickerActivity: BaseActivity() {
         binding.rvPopularCities.layoutManager = hLayoutManager
         // Both lists forward only the clicked item's id. Popular cards and list items lead to the
         // same selection path.
-        popularCitiesAdapter.setDidUserClickOnItem { card ->
+        popularCitiesAdapter.didUserClickOnItem = { card ->
             run { viewModel.didUserClickOnCity(card.id) }
         }
         binding.rvPopularCities.adapter = popularCitiesAdapter
@@ -88,7 +88,7 @@ class CityPickerActivity: BaseActivity() {
         val vLayoutManager = LinearLayoutManager(this)
         vLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.rvCities.layoutManager = vLayoutManager
-        citiesAdapter.setDidUserClickOnItem { item ->
+        citiesAdapter.didUserClickOnItem = { item ->
             run { viewModel.didUserClickOnCity(item.id) }
         }
         binding.rvCities.adapter = citiesAdapter

@@ -33,7 +33,7 @@ class DashboardViewModel @Inject constructor(val app: Application, val cityLocat
     fun setUpBottomNavigation() {
         val homeButton = HomeButtonCard(ButtonName.HOME, R.drawable.selector_bottombar_home, Date().getdayNumberDescription())
         // The first constructor parameter keeps its default value
-        val view = NavigationViewCard(homeButton = homeButton, selectedItem = ButtonName.HOME, onClick = ::didUserClickedOnNavigationView)
+        val view = NavigationViewCard(homeButtonCard = homeButton, selectedItem = ButtonName.HOME, onClick = ::didUserClickedOnNavigationView)
         val searchButton = ButtonCard(ButtonName.SEARCH, R.drawable.selector_bottombar_search)
         val favoriteButton =  ButtonCard(ButtonName.FAVORITE, R.drawable.selector_bottombar_favorite)
         val bookingsButton =  ButtonCard(ButtonName.BOOKINGS, R.drawable.selector_bottombar_mytickets)
@@ -62,7 +62,7 @@ class DashboardViewModel @Inject constructor(val app: Application, val cityLocat
                 ButtonName.NONE -> {}
             }
             // Selection is updated for every button, including NONE, which opens nothing.
-            setSelectedItem(name)
+            selectedItem = name
             // The same card instance is re-posted after mutation, so observers are notified again
             // even though the reference is unchanged.
             navigationViewCard.postValue(card)
@@ -74,7 +74,7 @@ class DashboardViewModel @Inject constructor(val app: Application, val cityLocat
     fun setSelectedButton(view: View, name: ButtonName, shouldDoOnClickAnimation: Boolean) {
         val card = this.navigationViewCard.value
         card?.run {
-            this.setSelectedItem(name)
+            this.selectedItem = name
             this@DashboardViewModel.navigationViewCard.postValue(this)
             if(shouldDoOnClickAnimation) {
                 doOnClickAnimation(view, name)
@@ -89,9 +89,9 @@ class DashboardViewModel @Inject constructor(val app: Application, val cityLocat
                 // The Home button bumps only its date container at 1.5, while other buttons scale
                 // the whole view at 1.8.
                 val target = view.findViewById<View>(me.daldelia.party.R.id.date_container)
-                startScaleBumpingAnimation(target, scaleXY = 1.5f)
+                target.startScaleBumpingAnimation(1.5f)
             }
-            else -> startScaleBumpingAnimation(view, scaleXY = 1.8f)
+            else -> view.startScaleBumpingAnimation(1.8f)
         }
     }
 
@@ -111,11 +111,11 @@ class DashboardViewModel @Inject constructor(val app: Application, val cityLocat
             val expectedPermission = Manifest.permission.ACCESS_COARSE_LOCATION
             if(isPermissionGranted(expectedPermission)) {
                 cityLocator.locateUserInDaldeliaCity(app.applicationContext,
-                        success = { detectedCityDetail ->
+                        onCompletion = { detectedCityDetail ->
                             if(detectedCityDetail.legacyId != selectedCityDetail.legacyId) {
                                 this.shouldDisplayChangeCityMessage(detectedCityDetail)
                             }
-                        }, error = {  }
+                        }, onFailed = {  }
                 )
             }
         }

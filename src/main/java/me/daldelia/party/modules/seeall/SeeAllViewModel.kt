@@ -20,8 +20,9 @@ import me.daldelia.party.common.SliderItem
 import me.daldelia.party.entities.events.CategoryType
 import me.daldelia.party.entities.events.EventPreview
 import me.daldelia.party.extension.completeDateDescription
+import me.daldelia.party.extension.getStartDateThresholdUTC
 import me.daldelia.party.modules.base.BaseViewModel
-import me.daldelia.party.modules.base.default_
+import me.daldelia.party.modules.base.default
 import me.daldelia.party.modules.dashboard.category.CategoryRepo
 import me.daldelia.party.modules.dashboard.category.addPageKeys
 import me.daldelia.party.modules.dashboard.category.data.CategoryCard
@@ -48,6 +49,17 @@ import me.daldelia.party.modules.seeall.SeeAllListType.SINGLE
 import me.daldelia.party.modules.seeall.SeeAllListType.UNDEFINED
 import me.daldelia.party.network.model.NetworkState
 import org.threeten.bp.LocalDateTime
+
+/**
+ * The day an event belongs to in the venue city's timezone; times before 06:00 count for the day
+ * before.
+ */
+fun EventPreview.getStartingDay(): Date = startingTime.getStartDateThresholdUTC(venue.city.timezone)
+
+/**
+ * Day headers pay off only when some day holds more than one of the total events.
+ */
+fun Map<Date, List<EventPreview>>.isCandidateForGrouping(total: Int): Boolean = size < total
 
 class SeeAllViewModel @Inject constructor(
     val app: Application,
@@ -101,7 +113,7 @@ class SeeAllViewModel @Inject constructor(
 
     private val repo: CategoryRepo = repoFactory.create()
 
-    private var citySlug: String = repo.selectedCitySlug
+    private var citySlug: String = repo.getSelectedCitySlug()
 
     private var seeAllListType = UNDEFINED
 
@@ -111,7 +123,7 @@ class SeeAllViewModel @Inject constructor(
 
     init {
         // The empty layout starts hidden until a response shows there are no items.
-        emptyLayoutCard = default_(MutableLiveData(), EmptyLayoutCard(GONE))
+        emptyLayoutCard = MutableLiveData<EmptyLayoutCard>().default(EmptyLayoutCard(GONE))
     }
 
     fun onCreate(category: CategoryCard, filterOptions: HashMap<FilterType, FilterDetailCard>) {
@@ -130,7 +142,7 @@ class SeeAllViewModel @Inject constructor(
                 categoryItemList = mutableListOf()
                 // Rewrites the page keys in the emitted filter map so every filter change restarts
                 // paging from the first page.
-                it.addPageKeys(firstPage)
+                filterController.queryOptionsMap.addPageKeys(firstPage)
                 requestNextCityEventsPage(it)
             }
         )
@@ -169,7 +181,7 @@ class SeeAllViewModel @Inject constructor(
                 val slug = categoryCard.value?.slug
 
                 // Throws if the category card has no slug.
-                repo.getCategoryEvents(citySlug, slug!!, map, onResponse = {
+                repo.getCategoryEvents(citySlug, slug!!, map, onCompletion = {
 
                     if (it.isEmpty() && categoryItemList.isEmpty()) {
                         emptyLayoutCard.postValue(EmptyLayoutCard(VISIBLE))
@@ -188,7 +200,7 @@ class SeeAllViewModel @Inject constructor(
                 val slug = categoryCard.value?.slug
 
                 // Throws if the category card has no slug.
-                repo.getCategoryVenues(citySlug, slug!!, map, onResponse = {
+                repo.getCategoryVenues(citySlug, slug!!, map, onCompletion = {
 
                     if (it.isEmpty() && categoryItemList.isEmpty()) {
                         emptyLayoutCard.postValue(EmptyLayoutCard(VISIBLE))
@@ -198,7 +210,7 @@ class SeeAllViewModel @Inject constructor(
                     emptyLayoutCard.postValue(EmptyLayoutCard(GONE))
 
                     categoryItemList.addAll(it.map { venue ->
-                        getVenueDetailCard(venue,  R.layout.card_venue_see_all)
+                        venue.getVenueDetailCard(R.layout.card_venue_see_all)
                     }.filterIsInstance<SliderItem<Any>>())
                     categoryItemListObservable.onNext(categoryItemList)
                 }, onError = {
@@ -209,7 +221,7 @@ class SeeAllViewModel @Inject constructor(
                 val slug = categoryCard.value?.slug
 
                 // Throws if the category card has no slug.
-                repo.getCategoryBars(citySlug, slug!!, map, onResponse = {
+                repo.getCategoryBars(citySlug, slug!!, map, onCompletion = {
 
                     if (it.isEmpty() && categoryItemList.isEmpty()) {
                         emptyLayoutCard.postValue(EmptyLayoutCard(VISIBLE))
@@ -219,13 +231,14 @@ class SeeAllViewModel @Inject constructor(
                     emptyLayoutCard.postValue(EmptyLayoutCard(GONE))
 
                     categoryItemList.addAll(it.map { bar ->
-                        getBarDetailCard(bar, R.layout.card_bar_see_all)
+                        bar.getBarDetailCard(R.layout.card_bar_see_all)
                     }.filterIsInstance<SliderItem<Any>>())
                     categoryItemListObservable.onNext(categoryItemList)
                 }, onError = {
                     shouldDisplayError.invoke(it.error?.message)
                 })
             }
+            else -> {}
         }
     }
 
@@ -256,9 +269,8 @@ class SeeAllViewModel @Inject constructor(
                     }
                     else {
                         initialList.map {
-                            getEventDetailCard(
-                                event = it,
-                                onVenueClick = shouldOpenVenueDetailActivity,
+                            it.getEventDetailCard(
+                                onClick = shouldOpenVenueDetailActivity,
                                 layoutId = R.layout.card_event_see_all
                             )
                         }
@@ -280,9 +292,8 @@ class SeeAllViewModel @Inject constructor(
             SINGLE -> {
                 listWithHeaders.addAll(
                     initialList.map {
-                        getEventDetailCard(
-                            event = it,
-                            onVenueClick = shouldOpenVenueDetailActivity,
+                        it.getEventDetailCard(
+                            onClick = shouldOpenVenueDetailActivity,
                             layoutId = R.layout.card_event_see_all
                         )
                     }
@@ -311,9 +322,8 @@ class SeeAllViewModel @Inject constructor(
 
             listWithHeaders.addAll(
                 groupByDayMap[key]!!.map {
-                    getEventDetailCard(
-                        event = it,
-                        onVenueClick = shouldOpenVenueDetailActivity,
+                    it.getEventDetailCard(
+                        onClick = shouldOpenVenueDetailActivity,
                         layoutId = R.layout.card_event_see_all
                     )
                 }
@@ -384,7 +394,7 @@ class SeeAllViewModel @Inject constructor(
     fun getVenuesListSize(): Int = categoryItemList.size
 
     fun getNetworkState(): PublishRelay<NetworkState> {
-        return repo.getNetworkState()
+        return repo.networkState
     }
     /**
      * Header cards have no uuid and the marker index -2. Their HEADER type makes
@@ -392,16 +402,16 @@ class SeeAllViewModel @Inject constructor(
      */
     private fun getHeaderEventDetailCard(dateForHeader: Date, timeZone: TimeZone) = EventDetailCard(
         uuid = "",
-        index = -2,
+        legacyId = -2,
         type = EventDetailCardType.HEADER,
-        titleDescription = dateForHeader.completeDateDescription(timeZone),
-        description = "",
-        location = "",
-        dateDescription = "",
-        distance = "",
-        imageUrl = "",
-        onCardClick = {},
-        layoutId = R.layout.card_header
+        title = dateForHeader.completeDateDescription(timeZone),
+        startDate = "",
+        startTime = "",
+        endTime = "",
+        cover = "",
+        venueName = "",
+        onClickOnVenueItem = {},
+        cardLayoutId = R.layout.card_header
     )
 
     override fun onCleared() {

@@ -55,7 +55,7 @@ class BookingsFragment : BaseFragment<BookingsViewModel>() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_bookings, container, false
         )
-        setFragmentView(binding.root)
+        fragmentView = binding.root
         binding.vm = viewModel
         // Ties LiveData bindings in the layout to the view's lifecycle rather than the fragment's,
         // so a destroyed view is not updated.
@@ -81,7 +81,7 @@ class BookingsFragment : BaseFragment<BookingsViewModel>() {
 
     private fun initView() {
         with(binding) {
-            setUpDisplaySaveAreaPadding(bookingsFragment)
+            bookingsFragment.setUpDisplaySaveAreaPadding()
         }
     }
 
@@ -98,13 +98,12 @@ class BookingsFragment : BaseFragment<BookingsViewModel>() {
     }
 
     fun setUpViewModelCallbacks() {
-        viewModel.setShouldDisplayError { message, onRetry ->
+        viewModel.shouldDisplayError = { message, onRetry ->
             requireActivity().runOnUiThread {
                 // Ends the loading state before the error layout is shown; without it the progress
                 // indicator would stay up.
                 viewModel.onRemoteCallFinish()
-                displayErrorLayout(
-                    requireActivity(),
+                requireActivity().displayErrorLayout(
                     binding.bookingsFragment,
                     message ?: getString(R.string.error_unexpected),
                     getString(R.string.error_network_retry),
@@ -113,13 +112,13 @@ class BookingsFragment : BaseFragment<BookingsViewModel>() {
                 )
             }
         }
-        viewModel.setShouldOpenTicketActivity { bookingId ->
+        viewModel.shouldOpenTicketActivity = { bookingId ->
             with(Intent(requireContext(), BookingActivity::class.java)) {
                 putExtra(BookingActivity.EXTRA_BOOKING_ID, bookingId)
                 startActivity(this)
             }
         }
-        viewModel.setShouldOpenEventActivity { eventId ->
+        viewModel.shouldOpenEventActivity = { eventId ->
             with(Intent(requireContext(), EventActivity::class.java)) {
                 putExtra("event_id", eventId)
                 startActivity(this)

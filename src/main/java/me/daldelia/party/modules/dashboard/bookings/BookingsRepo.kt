@@ -20,13 +20,13 @@ import me.daldelia.party.modules.dashboard.bookings.data.db.StoredBooking
 import me.daldelia.party.modules.dashboard.bookings.data.db.StoredBookingPreview
 import me.daldelia.party.modules.dashboard.bookings.data.db.StoredEvent
 import me.daldelia.party.modules.dashboard.bookings.data.db.StoredVenue
-import me.daldelia.party.modules.dashboard.bookings.data.db.bookingPreview
-import me.daldelia.party.modules.dashboard.bookings.data.db.event
+import me.daldelia.party.modules.dashboard.bookings.data.db.getBookingPreview
+import me.daldelia.party.modules.dashboard.bookings.data.db.getEvent
 import me.daldelia.party.modules.dashboard.bookings.data.db.getStoredBookingPreview
-import me.daldelia.party.modules.dashboard.bookings.data.db.storedBooking
-import me.daldelia.party.modules.dashboard.bookings.data.db.storedEvent
-import me.daldelia.party.modules.dashboard.bookings.data.db.storedVenue
-import me.daldelia.party.modules.dashboard.bookings.data.db.venue
+import me.daldelia.party.modules.dashboard.bookings.data.db.getStoredBooking
+import me.daldelia.party.modules.dashboard.bookings.data.db.getStoredEvent
+import me.daldelia.party.modules.dashboard.bookings.data.db.getStoredVenue
+import me.daldelia.party.modules.dashboard.bookings.data.db.getVenue
 import me.daldelia.party.network.BaseApi
 import me.daldelia.party.network.EventsApi
 import me.daldelia.party.network.error.ErrorHelper
@@ -35,6 +35,11 @@ import me.daldelia.party.network.model.ResultWrapper
 import me.daldelia.party.network.model.launchNetworkCall
 import me.daldelia.party.network.model.safeApiCall
 import me.daldelia.party.session.SessionManager
+
+/**
+ * The page size of an (offset, limit) pagination pair.
+ */
+val Pair<Int, Int>.maxSize: Int get() = second
 
 class BookingsRepo(
     val sessionManager: SessionManager,
@@ -57,7 +62,7 @@ class BookingsRepo(
             .asFlowable()
             .filter { it.isLoaded }
             .map { realm.copyFromRealm(it) }
-            .map { bookingPreviews -> bookingPreviews.map { it.bookingPreview } }
+            .map { bookingPreviews -> bookingPreviews.map { it.getBookingPreview() } }
     }
 
     fun getPassedBookingsFlowable(): Flowable<List<BookingPreview>> {
@@ -71,7 +76,7 @@ class BookingsRepo(
             .asFlowable()
             .filter { it.isLoaded }
             .map { realm.copyFromRealm(it) }
-            .map { bookingPreviews -> bookingPreviews.map { it.bookingPreview } }
+            .map { bookingPreviews -> bookingPreviews.map { it.getBookingPreview() } }
     }
 
     fun getEvent(eventId: String): Event {
@@ -81,7 +86,7 @@ class BookingsRepo(
             .where(StoredEvent::class.java)
             .equalTo(StoredEvent::id.name, eventId)
             .findFirst()
-            ?.event!!
+            ?.getEvent()!!
     }
 
     fun getVenue(venueId: String): Venue {
@@ -91,7 +96,7 @@ class BookingsRepo(
             .where(StoredVenue::class.java)
             .equalTo(StoredVenue::id.name, venueId)
             .findFirst()
-            ?.venue!!
+            ?.getVenue()!!
     }
 
     suspend fun downloadUserBookingsOnStart() {
@@ -126,7 +131,7 @@ class BookingsRepo(
         networkCall: suspend (Pair<Int, Int>) -> ResultWrapper<List<BookingPreview>>
     ) {
         launchNetworkCall(
-            call = { networkCall.invoke(paginations) },
+            request = { networkCall.invoke(paginations) },
             onSuccess = { bookingPreviews ->
                 val notSavedBookingPreviews = bookingPreviews.filter { !isBookingPreviewSaved(it.id) }
                 val events = downloadEventsDetail(notSavedBookingPreviews)
@@ -228,7 +233,7 @@ class BookingsRepo(
         return withContext(Dispatchers.IO) {
             safeApiCall(Dispatchers.IO) {
                 baseApi.getUserBookings(
-                    offset = page.first, limit = page.second, from = Date().timeInSeconds, orderBy = orderBy,
+                    offset = page.first, limit = page.second, startTime = Date().timeInSeconds, orderBy = orderBy,
                     sort = sort
 
                 )
@@ -285,8 +290,8 @@ class BookingsRepo(
                 }
             }
 
-            val storedEvents = events.map { it.storedEvent }
-            val storedVenues = venues.map { it.storedVenue }
+            val storedEvents = events.map { it.getStoredEvent() }
+            val storedVenues = venues.map { it.getStoredVenue() }
 
             backgroundRealm.copyToRealmOrUpdate(storedBookings)
             backgroundRealm.copyToRealmOrUpdate(storedEvents)
@@ -297,7 +302,7 @@ class BookingsRepo(
     private fun saveBookingToDb(booking: Booking) {
         val realm = Realm.getInstance(bookingsDbConfig)
         realm.executeTransactionAsync({ backgroundRealm ->
-            backgroundRealm.copyToRealmOrUpdate(booking.storedBooking)
+            backgroundRealm.copyToRealmOrUpdate(booking.getStoredBooking())
         }, { realm.close() }, { realm.close() })
     }
 

@@ -66,7 +66,7 @@ class CategoriesController(
                             sliderAdapter = SliderAdapter(),
                             { venueUuid -> onClickOnVenueItem(venueUuid, card) }
                         ),
-                        onClick = { onClickOnEventItem(it, card) },
+                        didUserClickOnItem = { onClickOnEventItem(it, card) },
                         onSeeAllClick = { onSeeAllClick(card) }
                     )
                 }
@@ -78,7 +78,7 @@ class CategoriesController(
                             title = card.title,
                             sliderAdapter = SliderAdapter()
                         ),
-                        onClick = { onClickOnVenueItem(it, card) },
+                        didUserClickOnItem = { onClickOnVenueItem(it, card) },
                         onSeeAllClick = { onSeeAllClick(card) }
                     )
                 }
@@ -90,7 +90,7 @@ class CategoriesController(
                             title = card.title,
                             sliderAdapter = SliderAdapter()
                         ),
-                        onClick = { onClickOnBarItem(it, card) },
+                        didUserClickOnItem = { onClickOnBarItem(it, card) },
                         onSeeAllClick = { onSeeAllClick(card) }
                     )
                 }
@@ -104,7 +104,7 @@ class CategoriesController(
 
             // Filter options are applied before the binding is created, so the view model already
             // has its initial filters when it is attached to the layout.
-            categoryView.onCreate(initFilterOptions)
+            categoryView.onCreate(initFilterOptions.toQueryOptions())
 
             // The binding is inflated with attachToRoot false and added to layoutContainer by
             // hand, so parent only supplies layout params. The binding field keeps only the last
@@ -190,7 +190,7 @@ class CategoriesController(
         // to the categories.
         isAnyFilterActive = options.size > 2
 
-        categoriesList.forEach { it.setUserSelectedFilters(options) }
+        categoriesList.forEach { it.setUserSelectedFilters(options.toQueryOptions()) }
     }
 
     fun onScrollEvent(event: ViewScrollChangeEvent) {
@@ -283,6 +283,29 @@ class CategoriesController(
         }
 
         categoriesList.forEach { it.onClear() }
+    }
+
+}
+
+
+/**
+ * The filter options without their unset keys, as the category view models take them.
+ */
+private fun Map<String, String?>.toQueryOptions(): MutableMap<String, String> =
+    mapNotNull { (key, value) -> value?.let { key to it } }.toMap().toMutableMap()
+
+
+/**
+ * Combines the observables with Observable.zip, so the result emits lists in source order and
+ * completes when any source completes.
+ */
+fun <T> List<Observable<T>>.observableZip(): Observable<List<T>> {
+   // Observable.zip does not emit a list for an empty source, so an empty list is handled
+   // directly.
+   return if (this.isEmpty()) {
+        Observable.just(emptyList())
+    } else {
+        Observable.zip(this) { it.toList() }.cast(List::class.java) as Observable<List<T>>
     }
 
 }

@@ -200,13 +200,13 @@ class CategoryRepo(
     }
 
     fun getSelectedCitySlug() =
-        sessionManager.getSelectedCitySlug()
+        sessionManager.selectedCitySlug
 
     private fun getCategoryEventsCall(
         citySlugName: String,
         categorySlugName: String,
         options: Map<String, String>
-    ): Observable<CallResponse<List<EventPreview>>> {
+    ): Observable<CallResponse<MutableList<EventPreview>>> {
         // Both slugs go straight to the API and options are passed on unchanged.
         return eventsApi.getCityEvents(
             citySlugName,
@@ -219,7 +219,7 @@ class CategoryRepo(
         citySlugName: String,
         categorySlugName: String,
         options: Map<String, String>
-    ): Observable<CallResponse<List<VenuePreview>>> {
+    ): Observable<CallResponse<MutableList<VenuePreview>>> {
         // Venue queries take the time filters under event-prefixed keys
         val queryMap = options.map { (key, value) ->
             when (key) {
@@ -248,7 +248,7 @@ class CategoryRepo(
         citySlugName: String,
         categorySlugName: String,
         options: Map<String, String>
-    ): Observable<CallResponse<List<BarPreview>>> {
+    ): Observable<CallResponse<MutableList<BarPreview>>> {
 
         // Unlike venues, bars get the options without renaming the time keys.
         return eventsApi.getCityBars(

@@ -51,18 +51,18 @@ class CategoryView(
         when (category) {
             is Category.Venue -> {
                 category.sliderAdapter.didSliderDisplayLastItem = { page ->
-                    if (category.sliderAdapter.getMaxNumberOfSliderItems() == null) {
+                    if (category.sliderAdapter.maxNumberOfSliderItems == null) {
                         viewModel.shouldRequestNextPage(page, null)
-                    } else if (category.sliderAdapter.itemCount < category.sliderAdapter.getMaxNumberOfSliderItems()!!) {
+                    } else if (category.sliderAdapter.itemCount < category.sliderAdapter.maxNumberOfSliderItems!!) {
                         viewModel.shouldRequestNextPage(
                             page,
-                            category.sliderAdapter.getMaxNumberOfSliderItems()!!
+                            category.sliderAdapter.maxNumberOfSliderItems!!
                         )
                     }
                 }
 
-                category.sliderAdapter.setMaxNumberOfSliderItems(maxNumberOfSliderItems)
-                category.sliderAdapter.setDynamicCardScreenWidthRatio(dynamicCardScreenWidthRatio)
+                category.sliderAdapter.maxNumberOfSliderItems = maxNumberOfSliderItems
+                category.sliderAdapter.dynamicCardScreenWidthRatio = dynamicCardScreenWidthRatio
                 category.sliderAdapter.didUserClickOnItem = {
                     when (it.type) {
                         VenueDetailCardType.VENUE -> {
@@ -98,18 +98,18 @@ class CategoryView(
                 }
 
                 category.sliderAdapter.didSliderDisplayLastItem = { page ->
-                    if (category.sliderAdapter.getMaxNumberOfSliderItems() == null) {
+                    if (category.sliderAdapter.maxNumberOfSliderItems == null) {
                         viewModel.shouldRequestNextPage(page, null)
-                    } else if (category.sliderAdapter.itemCount < category.sliderAdapter.getMaxNumberOfSliderItems()!!) {
+                    } else if (category.sliderAdapter.itemCount < category.sliderAdapter.maxNumberOfSliderItems!!) {
                         viewModel.shouldRequestNextPage(
                             page,
-                            category.sliderAdapter.getMaxNumberOfSliderItems()!!
+                            category.sliderAdapter.maxNumberOfSliderItems!!
                         )
                     }
                 }
 
-                category.sliderAdapter.setMaxNumberOfSliderItems(maxNumberOfSliderItems)
-                category.sliderAdapter.setDynamicCardScreenWidthRatio(dynamicCardScreenWidthRatio)
+                category.sliderAdapter.maxNumberOfSliderItems = maxNumberOfSliderItems
+                category.sliderAdapter.dynamicCardScreenWidthRatio = dynamicCardScreenWidthRatio
 
                 // Only the Event category routes the view model's venue-open request to the
                 // category's handler; Venue and Bar leave shouldOpenVenueDetailActivity unset
@@ -121,18 +121,18 @@ class CategoryView(
 
             is Category.Bar -> {
                 category.sliderAdapter.didSliderDisplayLastItem = { page ->
-                    if (category.sliderAdapter.getMaxNumberOfSliderItems() == null) {
+                    if (category.sliderAdapter.maxNumberOfSliderItems == null) {
                         viewModel.shouldRequestNextPage(page, null)
-                    } else if (category.sliderAdapter.itemCount < category.sliderAdapter.getMaxNumberOfSliderItems()!!) {
+                    } else if (category.sliderAdapter.itemCount < category.sliderAdapter.maxNumberOfSliderItems!!) {
                         viewModel.shouldRequestNextPage(
                             page,
-                            category.sliderAdapter.getMaxNumberOfSliderItems()!!
+                            category.sliderAdapter.maxNumberOfSliderItems!!
                         )
                     }
                 }
 
-                category.sliderAdapter.setMaxNumberOfSliderItems(maxNumberOfSliderItems)
-                category.sliderAdapter.setDynamicCardScreenWidthRatio(dynamicCardScreenWidthRatio)
+                category.sliderAdapter.maxNumberOfSliderItems = maxNumberOfSliderItems
+                category.sliderAdapter.dynamicCardScreenWidthRatio = dynamicCardScreenWidthRatio
                 category.sliderAdapter.didUserClickOnItem = {
                     when (it.type) {
                         BarDetailCardType.BAR -> {
@@ -162,7 +162,7 @@ class CategoryView(
                     val newSlider = it.filterIsInstance<VenueDetailCard>().toMutableList()
 
                     // Append seeAll card
-                    if (newSlider.size == category.sliderAdapter.getMaxNumberOfSliderItems()) {
+                    if (newSlider.size == category.sliderAdapter.maxNumberOfSliderItems) {
                         newSlider.add(getSeeAllVenueDetailCard())
                     }
 
@@ -173,7 +173,7 @@ class CategoryView(
                     val newSlider = it.filterIsInstance<EventDetailCard>().toMutableList()
 
                     // Append seeAll card
-                    if (newSlider.size == category.sliderAdapter.getMaxNumberOfSliderItems()) {
+                    if (newSlider.size == category.sliderAdapter.maxNumberOfSliderItems) {
                         newSlider.add(getSeeAllEventDetailCard())
                     }
 
@@ -184,7 +184,7 @@ class CategoryView(
                     val newSlider = it.filterIsInstance<BarDetailCard>().toMutableList()
 
                     // Append seeAll card
-                    if (newSlider.size == category.sliderAdapter.getMaxNumberOfSliderItems()) {
+                    if (newSlider.size == category.sliderAdapter.maxNumberOfSliderItems) {
                         newSlider.add(getSeeAllBarDetailCard())
                     }
 
@@ -271,9 +271,8 @@ class CategoryView(
         viewModel.onClear()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.card_category
-    }
+    override val layoutId: Int
+        get() = R.layout.card_category
 
     class Factory @Inject constructor(
         val vmFactory: CategoryViewModel.Factory

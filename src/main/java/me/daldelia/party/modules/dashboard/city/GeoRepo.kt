@@ -38,7 +38,7 @@ class GeoRepo(
      */
     var networkState = PublishRelay.create<NetworkState>()!!
 
-    fun getSelectedCityDetail() = sessionManager.getSelectedCityDetail()
+    fun getSelectedCityDetail() = sessionManager.selectedCityDetail
 
     fun setSelectedCityDetail(selectedCityDetail: SelectedCityDetail) {
         sessionManager.setCity(selectedCityDetail)
@@ -216,9 +216,9 @@ class GeoRepo(
 val CityLegacy.selectedCityDetail: SelectedCityDetail
     get() = SelectedCityDetail(
         slug = this.slug,
-        id = this.id,
-        title = this.name,
-        coverUrl = this.coverUrl
+        legacyId = this.id,
+        name = this.name,
+        cover = this.coverUrl
     )
 
 /**
@@ -228,7 +228,7 @@ val CityLegacy.selectedCityDetail: SelectedCityDetail
 val Category.categoryCard: CategoryCard
     get() = CategoryCard(
         slug = this.slug,
-        id = this.name,
+        name = this.name,
         title = this.name,
         type = this.type
     )

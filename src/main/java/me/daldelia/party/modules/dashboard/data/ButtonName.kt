@@ -4,5 +4,10 @@ enum class ButtonName {
     /**
      * Names that tell the onClick callback which button was tapped.
      */
-    SEARCH, FAVORITE, HOME, BOOKINGS, PROFILE
+    SEARCH, FAVORITE, HOME, BOOKINGS, PROFILE,
+
+    /**
+     * No button: a selection that opens nothing.
+     */
+    NONE
 }

@@ -12,8 +12,8 @@ import org.threeten.bp.LocalDateTime
 interface FilterControllable {
 
     val queryOptionsMapObservable: BehaviorSubject<Map<String, String>>
-    val uIFiltersObservable: MutableLiveData<List<FilterDetailCard>>
-    val uIFilterCardsMap: HashMap<FilterType, FilterDetailCard>
+    val uiFiltersObservable: MutableLiveData<List<FilterDetailCard>>
+    val uiFilterCardsMap: HashMap<FilterType, FilterDetailCard>
     val queryOptionsMap: Map<String, String>
 
     /**

@@ -23,7 +23,7 @@ class FilterController(
         val app: Application
 ) : FilterControllable {
 
-    override val UIFiltersObservable = MutableLiveData<List<FilterDetailCard>>()
+    override val uiFiltersObservable = MutableLiveData<List<FilterDetailCard>>()
 
     override val queryOptionsMapObservable: BehaviorSubject<Map<String, String>> = BehaviorSubject.create()
 
@@ -33,7 +33,7 @@ class FilterController(
      * Only types listed in availableFilterTypeList get a card; a type left out of that list has no
      * key here until one of its result handlers puts one.
      */
-    override var UIFilterCardsMap: HashMap<FilterType, FilterDetailCard> = initFilterCards()
+    override var uiFilterCardsMap: HashMap<FilterType, FilterDetailCard> = initFilterCards()
 
 
     /**
@@ -41,8 +41,8 @@ class FilterController(
      * filled but not emitted, so subscribers get nothing until the first call that emits.
      */
     init {
-        UIFiltersObservable.postValue(UIFilterCardsMap.toValuesList().sortedBy { it.position })
-        UIFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
+        uiFiltersObservable.postValue(uiFilterCardsMap.toValuesList().sortedBy { it.position })
+        uiFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
     }
 
     /**
@@ -65,13 +65,13 @@ class FilterController(
      * previous state never survive, and page keys are added after the filter keys.
      */
     override fun initFilterCardsMap(UIFilterCards: HashMap<FilterType, FilterDetailCard>?, page: Pair<Int,Int>) {
-        UIFilterCardsMap = UIFilterCards ?: initFilterCards()
+        uiFilterCardsMap = UIFilterCards ?: initFilterCards()
         queryOptionsMap.run {
             clear()
-            UIFilterCardsMap.setIntoQueryOptionsMap(this)
+            uiFilterCardsMap.setIntoQueryOptionsMap(this)
             addPageKeys(page)
         }
-        UIFiltersObservable.postValue(UIFilterCardsMap.toValuesList().sortedBy { it.position })
+        uiFiltersObservable.postValue(uiFilterCardsMap.toValuesList().sortedBy { it.position })
         // The same mutable map instance is emitted every time, so a subscriber holding it sees
         // later changes.
         queryOptionsMapObservable.onNext(queryOptionsMap)
@@ -82,19 +82,19 @@ class FilterController(
      * instead of keeping the old selection.
      */
     override fun onDatePickerFilterResult(dateRange: Range<LocalDateTime>?) {
-        if (dateRange != null && dateRange.isValid) {
-            UIFilterCardsMap[FilterType.DATES] = FilterDetailCard.Dates(
+        if (dateRange != null && dateRange.isValid()) {
+            uiFilterCardsMap[FilterType.DATES] = FilterDetailCard.Dates(
                     app.getString(R.string.txt_filters_dates),
                     dateRange.getDatesDescriptionString(app),
-                    selectedDateRange = dateRange
+                    range = dateRange
             )
-            UIFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
+            uiFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
         } else {
-            UIFilterCardsMap[FilterType.DATES] = FilterDetailCard.Dates(app.getString(R.string.txt_filters_dates))
-            UIFilterCardsMap.deleteFromQueryOptionsMap(FilterType.DATES, queryOptionsMap)
+            uiFilterCardsMap[FilterType.DATES] = FilterDetailCard.Dates(app.getString(R.string.txt_filters_dates))
+            uiFilterCardsMap.deleteFromQueryOptionsMap(FilterType.DATES, queryOptionsMap)
         }
         // The UI list is sorted by card position because HashMap iteration order is unspecified.
-        UIFiltersObservable.postValue(UIFilterCardsMap.toValuesList().sortedBy { it.position })
+        uiFiltersObservable.postValue(uiFilterCardsMap.toValuesList().sortedBy { it.position })
         queryOptionsMapObservable.onNext(queryOptionsMap)
     }
 
@@ -103,17 +103,17 @@ class FilterController(
      */
     override fun onMusicFilterResult(musicList: List<FilterValue>?) {
         if (musicList != null && musicList.isNotEmpty()) {
-            UIFilterCardsMap[FilterType.MUSIC_GENRES] = FilterDetailCard.MusicGenres(
+            uiFilterCardsMap[FilterType.MUSIC_GENRES] = FilterDetailCard.MusicGenres(
                     app.getString(R.string.txt_filters_music),
                     musicList.getDescriptionString(),
-                    selected = musicList
+                    selection = musicList
             )
-            UIFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
+            uiFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
         } else {
-            UIFilterCardsMap[FilterType.MUSIC_GENRES] = FilterDetailCard.MusicGenres(app.getString(R.string.txt_filters_music))
-            UIFilterCardsMap.deleteFromQueryOptionsMap(FilterType.MUSIC_GENRES, queryOptionsMap)
+            uiFilterCardsMap[FilterType.MUSIC_GENRES] = FilterDetailCard.MusicGenres(app.getString(R.string.txt_filters_music))
+            uiFilterCardsMap.deleteFromQueryOptionsMap(FilterType.MUSIC_GENRES, queryOptionsMap)
         }
-        UIFiltersObservable.postValue(UIFilterCardsMap.toValuesList().sortedBy { it.position })
+        uiFiltersObservable.postValue(uiFilterCardsMap.toValuesList().sortedBy { it.position })
         queryOptionsMapObservable.onNext(queryOptionsMap)
     }
 
@@ -122,17 +122,17 @@ class FilterController(
      */
     override fun onVibesFilterResult(vibesList: List<FilterValue>?) {
         if (vibesList != null && vibesList.isNotEmpty()) {
-            UIFilterCardsMap[FilterType.VIBES] = FilterDetailCard.Vibes(
+            uiFilterCardsMap[FilterType.VIBES] = FilterDetailCard.Vibes(
                     app.getString(R.string.txt_filters_vibes),
                     vibesList.getDescriptionString(),
-                    selected = vibesList
+                    selection = vibesList
             )
-            UIFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
+            uiFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
         } else {
-            UIFilterCardsMap[FilterType.VIBES] = FilterDetailCard.Vibes(app.getString(R.string.txt_filters_vibes))
-            UIFilterCardsMap.deleteFromQueryOptionsMap(FilterType.VIBES, queryOptionsMap)
+            uiFilterCardsMap[FilterType.VIBES] = FilterDetailCard.Vibes(app.getString(R.string.txt_filters_vibes))
+            uiFilterCardsMap.deleteFromQueryOptionsMap(FilterType.VIBES, queryOptionsMap)
         }
-        UIFiltersObservable.postValue(UIFilterCardsMap.toValuesList().sortedBy { it.position })
+        uiFiltersObservable.postValue(uiFilterCardsMap.toValuesList().sortedBy { it.position })
         queryOptionsMapObservable.onNext(queryOptionsMap)
     }
 
@@ -141,17 +141,17 @@ class FilterController(
      */
     override fun onVenuesFilterResult(venueList: List<FilterValue>?) {
         if (venueList != null && venueList.isNotEmpty()) {
-            UIFilterCardsMap[FilterType.VENUES] = FilterDetailCard.Venues(
+            uiFilterCardsMap[FilterType.VENUES] = FilterDetailCard.Venues(
                     app.getString(R.string.txt_filters_venues),
                     venueList.getDescriptionString(),
-                    selected = venueList
+                    selection = venueList
             )
-            UIFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
+            uiFilterCardsMap.setIntoQueryOptionsMap(queryOptionsMap)
         } else {
-            UIFilterCardsMap[FilterType.VENUES] = FilterDetailCard.Venues(app.getString(R.string.txt_filters_venues))
-            UIFilterCardsMap.deleteFromQueryOptionsMap(FilterType.VENUES, queryOptionsMap)
+            uiFilterCardsMap[FilterType.VENUES] = FilterDetailCard.Venues(app.getString(R.string.txt_filters_venues))
+            uiFilterCardsMap.deleteFromQueryOptionsMap(FilterType.VENUES, queryOptionsMap)
         }
-        UIFiltersObservable.postValue(UIFilterCardsMap.toValuesList().sortedBy { it.position })
+        uiFiltersObservable.postValue(uiFilterCardsMap.toValuesList().sortedBy { it.position })
         queryOptionsMapObservable.onNext(queryOptionsMap)
     }
 

@@ -6,10 +6,14 @@ import me.daldelia.party.R
 import me.daldelia.party.common.SliderItem
 import me.daldelia.party.modules.dashboard.filters.datepicker.Range
 import me.daldelia.party.modules.dashboard.filters.filterpicker.data.FilterValue
+import java.io.Serializable
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 
 /**
+ * Serializable as well as Parcelable: the cards travel in intents inside the filter map, a
+ * HashMap put as a Serializable extra.
+ *
  * Each subclass fixes its own default position (Dates 0, Venues 1, MusicGenres 2, Vibes 3), so
  * callers can order cards without passing one.
  */
@@ -17,7 +21,7 @@ sealed class FilterDetailCard(
     open val name: String,
     open var selectedName: String? = null,
     open val position: Int
-) : SliderItem<FilterDetailCard> {
+) : SliderItem<FilterDetailCard>, Serializable {
 
     abstract fun getKeysForQueryOptions(): List<String>
     abstract fun getKeyValuePairsForQueryOptions(): List<Pair<String, Any>>

@@ -45,6 +45,16 @@ import me.daldelia.party.modules.entity.data.EntityType
 import me.daldelia.party.modules.event.EventActivity
 import me.daldelia.party.modules.seeall.SeeAllActivity
 import me.daldelia.party.modules.venue.VenueActivity
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import me.daldelia.party.entities.events.CategoryType
+import me.daldelia.party.extension.getTopInset
+import me.daldelia.party.modules.dashboard.category.data.CategoryCard
+import me.daldelia.party.modules.dashboard.filters.datepicker.DatePickerActivity
+import me.daldelia.party.modules.dashboard.filters.datepicker.Range
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
 
 class GeoFragment: BaseFragment<GeoViewModel>() {
 
@@ -214,23 +224,23 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             CategoryViewFactory,
             context
         )
-        categoriesController.setOnClickOnVenueItem { venueUuid, categoryCard ->
+        categoriesController.onClickOnVenueItem = { venueUuid, categoryCard ->
             viewModel.shouldOpenVenueDetailActivity(venueUuid, categoryCard)
         }
-        categoriesController.setOnClickOnEventItem { eventId, categoryCard ->
+        categoriesController.onClickOnEventItem = { eventId, categoryCard ->
             viewModel.shouldOpenEventDetailActivity(eventId, categoryCard)
         }
-        categoriesController.setOnClickOnBarItem { barId, categoryCard ->
+        categoriesController.onClickOnBarItem = { barId, categoryCard ->
             viewModel.shouldOpenBarDetailActivity(barId, categoryCard)
         }
-        categoriesController.setOnSeeAllClick {categoryCard ->
+        categoriesController.onSeeAllClick = {categoryCard ->
             viewModel.shouldOpenSeeAllActivity(categoryCard, viewModel.filterControllable.uiFilterCardsMap)
         }
         // Posted to LiveData because the controller may report from a background thread.
-        categoriesController.setSetEmptyResultsLayoutCard { emptyLayoutCard ->
+        categoriesController.setEmptyResultsLayoutCard = { emptyLayoutCard ->
             viewModel.emptyLayoutCard.postValue(emptyLayoutCard)
         }
-        categoriesController.setSetLoadingLayoutVisibility { isVisible ->
+        categoriesController.setLoadingLayoutVisibility = { isVisible ->
             when {
                 isVisible -> {
                     viewModel.loadingVisibility.postValue(View.VISIBLE)
@@ -248,7 +258,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             orientation = LinearLayoutManager.HORIZONTAL
         }
         filtersAdapter = SliderAdapter()
-        filtersAdapter.setDidUserClickOnItem { filterDetailCard ->
+        filtersAdapter.didUserClickOnItem = { filterDetailCard ->
             viewModel.didUserClickOnFilter(filterDetailCard)
         }
         binding.filtersLayout.rvFilters.adapter = filtersAdapter
@@ -259,10 +269,10 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             orientation = LinearLayoutManager.HORIZONTAL
         }
         entitiesAdapter = SliderAdapter()
-        entitiesAdapter.setDidUserClickOnItem { entityButtonCard ->
+        entitiesAdapter.didUserClickOnItem = { entityButtonCard ->
             viewModel.didUserClickOnEntityCard(entityButtonCard)
         }
-        entitiesAdapter.setDynamicCardScreenWidthRatio(0.4f)
+        entitiesAdapter.dynamicCardScreenWidthRatio = 0.4f
         binding.rvEntities.adapter = entitiesAdapter
     }
 
@@ -320,9 +330,9 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             .distinctUntilChanged()
             .subscribe {
                 if (it == true) {
-                    lifecycleActivity?.showTopDownLayout(binding.cityToolbar.root, 0)
+                    activity?.showTopDownLayout(binding.cityToolbar.root, 0)
                 } else {
-                    lifecycleActivity?.hideTopDownLayout(binding.cityToolbar.root, 100)
+                    activity?.hideTopDownLayout(binding.cityToolbar.root, 100)
                 }
             })
 
@@ -353,10 +363,10 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             startActivity(intent)
         }
         viewModel.shouldDisplayError = {
-            lifecycleActivity?.runOnUiThread {
+            activity?.runOnUiThread {
                 // Ends the pending remote call state before the error layout is shown.
                 viewModel.onRemoteCallFinish()
-                lifecycleActivity?.run {
+                activity?.run {
                     displayErrorLayout(
                         binding.geoFragment,
                         it ?: getString(me.daldelia.party.R.string.error_unexpected),
@@ -368,7 +378,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             }
         }
         viewModel.shouldOpenVenueDetailActivity = { venueUuid, categoryCard ->
-            if (categoryCard.isClickOnVenueCard() && lifecycleActivity != null) {
+            if (categoryCard.isClickOnVenueCard() && activity != null) {
                 // Slider and category positions are stored 1-based for analytics, hence the +1 on
                 // each index.
                 val venueCardPosition = CardPosition(categoriesController.getVenueCardPositionInSlider(venueUuid, categoryCard.slug) + 1, categoriesController.getCategoryPosition(categoryCard.slug) + 1)
@@ -385,7 +395,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             startActivity(intent)
         }
         viewModel.shouldOpenEventDetailActivity = { eventId, categoryCard ->
-            if (lifecycleActivity != null) {
+            if (activity != null) {
                 val eventCardPosition = CardPosition(categoriesController.getEventCardPositionInSlider(eventId, categoryCard.slug) + 1, categoriesController.getCategoryPosition(categoryCard.slug) + 1)
                 val label = categoriesController.getEventCard(eventId, categoryCard.slug)?.title ?: ""
                 sendSelectContentEventToAnalytics(SelectContentEvent(eventId, label, ContentType.ITEM, eventCardPosition, "city_landing_" + viewModel.citySlug))
@@ -397,7 +407,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             startActivity(intent)
         }
         viewModel.shouldOpenBarDetailActivity = { barId, categoryCard ->
-            if (lifecycleActivity != null) {
+            if (activity != null) {
                 val barCardPosition = CardPosition(categoriesController.getBarCardPositionInSlider(barId, categoryCard.slug) + 1, categoriesController.getCategoryPosition(categoryCard.slug) + 1)
                 val label = categoriesController.getBarCard(barId, categoryCard.slug)?.title ?: ""
                 sendSelectContentEventToAnalytics(SelectContentEvent(barId, label, ContentType.ITEM, barCardPosition, "city_landing_" + viewModel.citySlug))
@@ -442,7 +452,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             )
         }
         viewModel.shouldOpenSeeAllActivity = { categoryCard, filters ->
-            lifecycleActivity?.let {
+            activity?.let {
                 // See-all events use 0 as the card position and the view model's category position
                 // as-is, with no +1.
                 val seeAllCard = SelectContentEvent("", categoryCard.slug, ContentType.CATEGORY, CardPosition(0, viewModel.getCategoryPosition(categoryCard.slug)), "city_landing_" + viewModel.citySlug)
@@ -455,7 +465,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             allFiltersForResult.launch(intent)
         }
         viewModel.shouldOpenEntityActivity = { entityCard, filters ->
-            lifecycleActivity?.let {
+            activity?.let {
                 // Exhaustive over EntityType, so adding a type needs a label here before this
                 // compiles.
                 val label = when (entityCard.type) {
@@ -484,15 +494,15 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
         // When the permission is already granted, true is pushed before the subject is returned;
         // since it is a BehaviorSubject, the caller still receives it.
         viewModel.shouldGetGrantPermissionsObservable = { permission, returnPermission ->
-            if (!isPermissionGranted(this, permission)) {
-                requestPermission(this, permission, PERMISSIONS_REQUEST_LOCATION)
+            if (!isPermissionGranted(permission)) {
+                requestPermission(permission, PERMISSIONS_REQUEST_LOCATION)
             } else {
                 permissionGrantedSubject.onNext(true)
             }
             returnPermission(permissionGrantedSubject)
         }
-        viewModel.permissionGranted ={
-            isPermissionGranted(this, it)
+        viewModel.isPermissionGranted ={
+            isPermissionGranted(it)
         }
         viewModel.shouldOpenCityGuideActivity = {
             val intent = Intent(context, CityGuideActivity::class.java).apply {
@@ -564,3 +574,51 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
         fun newInstance() = GeoFragment()
     }
 }
+
+
+fun View.SetUpDisplaySaveAreaAsPadding() {
+    // Only the top padding is replaced by the inset; the other sides keep their current padding,
+    // and the insets are passed on unchanged.
+    setOnApplyWindowInsetsListener { view, insets ->
+        view.setPadding(view.paddingLeft, insets.getTopInset(), view.paddingRight, view.paddingBottom)
+        insets
+    }
+}
+
+fun Intent.getLocalDateTimeRange(): Range<LocalDateTime> {
+    // -1 marks a missing start or end
+    val resultStart = getLongExtra(DatePickerActivity.RESULT_START_TIME, -1)
+    val resultEnd = getLongExtra(DatePickerActivity.RESULT_END_TIME, -1)
+
+    // Epoch seconds are read as UTC with zero nanoseconds, so the fields keep the wall-clock
+    // values that were sent.
+    val start = if (resultStart != -1L) LocalDateTime.ofEpochSecond(resultStart, 0, ZoneOffset.UTC) else null
+    val end = if (resultEnd != -1L) LocalDateTime.ofEpochSecond(resultEnd, 0, ZoneOffset.UTC) else null
+
+    return Range(start, end)
+}
+
+/**
+ * The end date is moved back one day, so an end time at the start of a day counts as the last day
+ * before it. For example, an end of 2024-03-05T00:00 gives 2024-03-04.
+ */
+fun Intent.getLocalDateRange(): Range<LocalDate> {
+    return getLocalDateTimeRange().let {
+        Range(it.startValue?.toLocalDate(), it.endValue?.toLocalDate()?.minusDays(1))
+    }
+}
+
+fun Fragment.requestPermission(permission: String, requestCode: Int) {
+    requestPermissions(arrayOf(permission), requestCode)
+}
+
+/**
+ * Gives false when the fragment has no activity.
+ */
+fun Fragment.isPermissionGranted(permission: String) =
+    activity?.isPermissionGranted(permission) == true
+
+fun Activity.isPermissionGranted(permission: String) =
+    ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+
+fun CategoryCard.isClickOnVenueCard() = type == CategoryType.Venue

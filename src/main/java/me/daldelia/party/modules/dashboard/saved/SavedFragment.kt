@@ -52,7 +52,7 @@ class SavedFragment : BaseFragment<SavedViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_saved, container, false)
-        setFragmentView(binding.root)
+        fragmentView = binding.root
         binding.vm = viewModel
         // The view lifecycle, not the fragment's, so bindings stop updating once the view is
         // destroyed while the fragment is kept.
@@ -118,7 +118,7 @@ class SavedFragment : BaseFragment<SavedViewModel>() {
     }
 
     fun setUpViewModelCallbacks() {
-        viewModel.setShouldDisplayError { error: String?, retryAction: (() -> Unit)? ->
+        viewModel.shouldDisplayError = { error: String?, retryAction: (() -> Unit)? ->
             requireActivity().runOnUiThread {
                 // Ends the loading state before the error layout replaces the content.
                 viewModel.onRemoteCallFinish()
@@ -131,14 +131,14 @@ class SavedFragment : BaseFragment<SavedViewModel>() {
             }
         }
 
-        viewModel.setShouldOpenEventActivity { eventId: String ->
+        viewModel.shouldOpenEventActivity = { eventId: String ->
             val intentEvent = Intent(requireContext(), EventActivity::class.java).apply {
                 putExtra("event_id", eventId)
             }
             startActivity(intentEvent)
         }
 
-        viewModel.setShouldOpenBarActivity { barId: String ->
+        viewModel.shouldOpenBarActivity = { barId: String ->
             val barIntent = Intent(requireContext(), BarActivity::class.java).apply {
                 putExtra("bar_id",
                     barId)
@@ -146,7 +146,7 @@ class SavedFragment : BaseFragment<SavedViewModel>() {
             startActivity(barIntent)
         }
 
-        viewModel.setShouldOpenVenueActivity { venueId: String ->
+        viewModel.shouldOpenVenueActivity = { venueId: String ->
             val venueIntent = Intent(requireContext(), VenueActivity::class.java).apply {
                 // Venue screens read their id through a shared constant; the other screens use
                 // literal extra keys that must match what each activity reads.
@@ -155,7 +155,7 @@ class SavedFragment : BaseFragment<SavedViewModel>() {
             startActivity(venueIntent)
         }
 
-        viewModel.setShouldOpenArtistActivity { artistId: String ->
+        viewModel.shouldOpenArtistActivity = { artistId: String ->
             val artistIntent = Intent(requireContext(), ArtistActivity::class.java).apply {
                 putExtra("artist_uuid", artistId)
             }

@@ -66,7 +66,7 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setViewModel(ViewModelProvider(this, getViewModelFactory()).get(SearchViewModel::class.java))
+        viewModel = ViewModelProvider(this, viewModelFactory).get(SearchViewModel::class.java)
         recordScreenView(requireActivity(), "search", "search")
     }
 
@@ -76,9 +76,9 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search, container, false)
-        setFragmentView(binding.root)
+        fragmentView = binding.root
 
-        binding.vm = getViewModel()
+        binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
         // The order matters. Adapters and callbacks must be in place before the view model's
@@ -89,7 +89,7 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
         setUpViewModelCallbacks()
         setUpViewModelObservers()
 
-        getViewModel().onCreateView()
+        viewModel.onCreateView()
         return binding.root
     }
 
@@ -103,8 +103,8 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
             val manager = LinearLayoutManager(this@SearchFragment.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
             layoutManager = manager
-            eventsAdapter.setDidUserClickOnItem { item: EventDetailCard ->
-                getViewModel().didUserClickOnEvent(item)
+            eventsAdapter.didUserClickOnItem = { item: EventDetailCard ->
+                viewModel.didUserClickOnEvent(item)
             }
             adapter = eventsAdapter
         }
@@ -113,8 +113,8 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
             val manager = LinearLayoutManager(this@SearchFragment.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
             layoutManager = manager
-            venuesAdapter.setDidUserClickOnItem { item: VenueDetailCard ->
-                getViewModel().didUserClickOnVenue(item)
+            venuesAdapter.didUserClickOnItem = { item: VenueDetailCard ->
+                viewModel.didUserClickOnVenue(item)
             }
             adapter = venuesAdapter
         }
@@ -123,8 +123,8 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
             val manager = LinearLayoutManager(this@SearchFragment.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
             layoutManager = manager
-            citiesAdapter.setDidUserClickOnItem { item: CityCard ->
-                getViewModel().didUserClickOnCity(item)
+            citiesAdapter.didUserClickOnItem = { item: CityCard ->
+                viewModel.didUserClickOnCity(item)
             }
             adapter = citiesAdapter
         }
@@ -133,8 +133,8 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
             val manager = LinearLayoutManager(this@SearchFragment.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
             layoutManager = manager
-            artistsAdapter.setDidUserClickOnItem { item: ArtistDetailCard ->
-                getViewModel().didUserClickOnArtist(item)
+            artistsAdapter.didUserClickOnItem = { item: ArtistDetailCard ->
+                viewModel.didUserClickOnArtist(item)
             }
             adapter = artistsAdapter
         }
@@ -143,34 +143,34 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
             val manager = LinearLayoutManager(this@SearchFragment.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
             layoutManager = manager
-            citiesToDiscoverAdapter.setDidUserClickOnItem { item: CityCard ->
-                getViewModel().didUserClickOnCityToDiscover(item)
+            citiesToDiscoverAdapter.didUserClickOnItem = { item: CityCard ->
+                viewModel.didUserClickOnCityToDiscover(item)
             }
             adapter = citiesToDiscoverAdapter
         }
     }
 
     fun setUpViewModelObservers() {
-        disposable.add(getViewModel().getCitiesToDiscoverObservable().subscribe { items -> citiesToDiscoverAdapter.setSliderList(items) })
-        disposable.add(getViewModel().getCitiesObservable().subscribe { items -> citiesAdapter.setSliderList(items) })
-        disposable.add(getViewModel().getVenuesObservable().subscribe { items -> venuesAdapter.setSliderList(items) })
-        disposable.add(getViewModel().getEventsObservable().subscribe { items -> eventsAdapter.setSliderList(items) })
-        disposable.add(getViewModel().getArtistsObservable().subscribe { items -> artistsAdapter.setSliderList(items) })
+        disposable.add(viewModel.citiesToDiscoverObservable.subscribe { items -> citiesToDiscoverAdapter.setSliderList(items) })
+        disposable.add(viewModel.citiesObservable.subscribe { items -> citiesAdapter.setSliderList(items) })
+        disposable.add(viewModel.venuesObservable.subscribe { items -> venuesAdapter.setSliderList(items) })
+        disposable.add(viewModel.eventsObservable.subscribe { items -> eventsAdapter.setSliderList(items) })
+        disposable.add(viewModel.artistsObservable.subscribe { items -> artistsAdapter.setSliderList(items) })
         // Debounce passes a network state only after it has stayed unchanged for one second. A
         // quick LOADING followed by LOADED therefore reaches the UI as LOADED alone.
-        disposable.add(getViewModel().getNetworkState()
+        disposable.add(viewModel.networkState
             .debounce(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { networkState ->
                 when {
-                    networkState == NetworkState.LOADING -> getViewModel().onRemoteCallStart()
-                    networkState == NetworkState.LOADED -> getViewModel().onRemoteCallFinish()
+                    networkState == NetworkState.LOADING -> viewModel.onRemoteCallStart()
+                    networkState == NetworkState.LOADED -> viewModel.onRemoteCallFinish()
                     else -> {
-                        getViewModel().onRemoteCallFinish()
+                        viewModel.onRemoteCallFinish()
                         // A failed state without a message still ends the loading indicator but
                         // shows no error layout.
                         networkState.message?.let { _ ->
-                            getLifecycleActivity()?.let { activity ->
+                            activity?.let { activity ->
                                 val isConnected = NetworkState.isConnected(activity)
                                 // The connectivity check picks the message. A generic error is
                                 // shown while online, and a network message while offline.
@@ -195,28 +195,28 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
     }
 
     fun setUpViewModelCallbacks() {
-        getViewModel().setShouldOpenEventActivity { uuid ->
+        viewModel.shouldOpenEventActivity = { uuid ->
             val intent = Intent(context, EventActivity::class.java)
             intent.putExtra("event_id", uuid)
             startActivity(intent)
         }
-        getViewModel().setShouldOpenVenueActivity { uuid ->
+        viewModel.shouldOpenVenueActivity = { uuid ->
             val intent = Intent(context, VenueActivity::class.java)
             intent.putExtra(VenueActivity.EXTRA_VENUE_UUID, uuid)
             startActivity(intent)
         }
-        getViewModel().setShouldOpenArtistActivity { uuid ->
+        viewModel.shouldOpenArtistActivity = { uuid ->
             val intent = Intent(context, ArtistActivity::class.java)
             intent.putExtra("artist_uuid", uuid)
             startActivity(intent)
         }
-        getViewModel().setShouldOpenEventsInCityFragment {
+        viewModel.shouldOpenEventsInCityFragment = {
             callback.onCitySelected()
         }
-        getViewModel().setShouldDisplayError { message ->
-            getLifecycleActivity()?.runOnUiThread {
-                getViewModel().onRemoteCallFinish()
-                getLifecycleActivity()?.displayErrorLayout(
+        viewModel.shouldDisplayError = { message ->
+            activity?.runOnUiThread {
+                viewModel.onRemoteCallFinish()
+                activity?.displayErrorLayout(
                     binding.searchActivity,
                     message ?: getString(R.string.error_unexpected),
                     getString(R.string.error_network_retry),
@@ -224,7 +224,7 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
                 )
             }
         }
-        getViewModel().setShouldCleanSearchBox {
+        viewModel.shouldCleanSearchBox = {
             binding.searchBox.btnCloseQuery.visibility = View.GONE
             // Clearing the text triggers onTextChanged with an empty query. That hides the close
             // button again and emits nothing downstream.
@@ -238,9 +238,9 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { s ->
                 if (s.isNullOrEmpty()) {
-                    getViewModel().didUserClickedCrossBtn()
+                    viewModel.didUserClickedCrossBtn()
                 } else {
-                    getViewModel().didUserTypedSearchString(s)
+                    viewModel.didUserTypedSearchString(s)
                 }
             })
     }
@@ -297,6 +297,6 @@ class SearchFragment : BaseFragment<SearchViewModel>() {
         if (disposable.isDisposed.not()) {
             disposable.dispose()
         }
-        getViewModel().onClose()
+        viewModel.onClose()
     }
 }

@@ -43,7 +43,7 @@ class DatePickerActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_date_picker)
         binding.vm = viewModel
         binding.lifecycleOwner = this
-        val passedRange = getLocalDateRange(this.intent)
+        val passedRange = this.intent.getLocalDateRange()
         setUpView(passedRange)
         setUpViewModelCallbacks()
         setUpViewModelObservables()
@@ -167,14 +167,14 @@ class DatePickerActivity : BaseActivity() {
     }
 
     private fun setUpViewModelCallbacks() {
-        viewModel.setShouldCloseActivity {
+        viewModel.shouldCloseActivity = {
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
-        viewModel.setShouldShowBottomButtonLayout {
+        viewModel.shouldShowBottomButtonLayout = {
             startDisplayViewAnimation(binding.applyBtnLayout)
         }
-        viewModel.setShouldReturnWithResult {
+        viewModel.shouldReturnWithResult = {
             val intent = Intent()
             if (it.startValue != null) {
                 // The start timestamp is taken from the start of that day and the end timestamp

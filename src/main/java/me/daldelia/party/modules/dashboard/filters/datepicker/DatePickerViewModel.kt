@@ -17,7 +17,7 @@ class DatePickerViewModel @Inject constructor(
 
     val selectedDateRangeObservable = MutableLiveData<Range<LocalDate>>()
 
-    val isApplyButtonActive = MutableLiveData<Boolean>() default false
+    val isApplyButtonActive = MutableLiveData<Boolean>().default(false)
     val selectedRange = Range<LocalDate>()
 
     private var initialSelectedRange = Range<LocalDate>()

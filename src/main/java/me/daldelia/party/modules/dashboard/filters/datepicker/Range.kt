@@ -11,7 +11,7 @@ import java.io.Serializable
 data class Range<T : Serializable>(
     var startValue: T? = null,
     var endValue: T? = null,
-) : Parcelable {
+) : Parcelable, Serializable {
     constructor(parcel: Parcel) : this() {
         // A value that does not cast to T is read back as null instead of throwing.
         startValue = parcel.readSerializable() as? T

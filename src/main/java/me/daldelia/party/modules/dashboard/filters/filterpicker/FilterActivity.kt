@@ -67,13 +67,13 @@ class FilterActivity : BaseActivity() {
     }
 
     private fun setUpView() {
-        SetUpDisplaySaveAreaAsPadding(binding.toolbarLayout)
+        binding.toolbarLayout.SetUpDisplaySaveAreaAsPadding()
         binding.rvFilterList.setHasFixedSize(false)
         binding.rvFilterList.layoutManager = LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
         this.filtersAdapter = SliderAdapter()
-        filtersAdapter.setDidUserClickOnItem { viewModel.didUserClickOnFilter(it) }
+        filtersAdapter.didUserClickOnItem = { viewModel.didUserClickOnFilter(it) }
         binding.rvFilterList.adapter = filtersAdapter
     }
 

@@ -71,7 +71,7 @@ class FilterViewModel @Inject constructor(
                             selection.forEach { selectedValue ->
                                 filteresCardItems
                                         .filter { it.id == selectedValue.id }
-                                        .map { it.selected = true }
+                                        .map { it.isSelected = true }
                             }
                             filterListObservable.onNext(filteresCardItems)
                         })

@@ -17,4 +17,4 @@ fun FilterValue.toFilterValueCard(): FilterValueCard = FilterValueCard(
         id = id,
         slug = slug,
         name = name,
-        selected = false)
+        isSelected = false)

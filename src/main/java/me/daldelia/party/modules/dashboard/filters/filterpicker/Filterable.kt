@@ -9,6 +9,11 @@ interface Filterable {
 
     val isApplyButtonActive: MutableLiveData<Boolean>
 
+    /**
+     * The getter name the generated filter binding calls.
+     */
+    fun getIsApplyButtonActive(): MutableLiveData<Boolean> = isApplyButtonActive
+
     fun didUserClickOnCloseButton()
 
     fun didUserClickOnClearButton()

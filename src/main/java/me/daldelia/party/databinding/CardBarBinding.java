@@ -1,0 +1,86 @@
+package me.daldelia.party.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import me.daldelia.party.R;
+import me.daldelia.party.modules.dashboard.geo.data.BarDetailCard;
+
+/**
+ * Binding for the card_bar layout, showing a bar title and cover image.
+ */
+public abstract class CardBarBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView barTitle;
+
+  /**
+   * Bindable item whose title and cover fill the card; null clears the title and passes a null
+   * cover to the image loader.
+   */
+  @Bindable
+  protected BarDetailCard mItem;
+
+  protected CardBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView barTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.barTitle = barTitle;
+  }
+
+  /**
+   * Implementations store the item, mark it dirty and request a rebind; views update on the next
+   * binding pass.
+   */
+  public abstract void setItem(@Nullable BarDetailCard item);
+
+  @Nullable
+  public BarDetailCard getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static CardBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * With attachToRoot false root only supplies layout params.
+   */
+  @NonNull
+  public static CardBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CardBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardBarBinding>inflateInternal(inflater, R.layout.card_bar, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static CardBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CardBarBinding>inflateInternal(inflater, R.layout.card_bar, null, false, component);
+  }
+
+  /**
+   * Binds an existing view that must have been inflated from card_bar.
+   */
+  public static CardBarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CardBarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardBarBinding)bind(component, view, R.layout.card_bar);
+  }
+}
