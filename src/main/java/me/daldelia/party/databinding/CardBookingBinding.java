@@ -84,6 +84,6 @@ public abstract class CardBookingBinding extends ViewDataBinding {
 
   @Deprecated
   public static CardBookingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<CardBookingBinding>bind(component, view, R.layout.card_booking);
+    return (CardBookingBinding)bind(component, view, R.layout.card_booking);
   }
 }

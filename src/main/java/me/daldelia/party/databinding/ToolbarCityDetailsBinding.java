@@ -85,6 +85,6 @@ public abstract class ToolbarCityDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarCityDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarCityDetailsBinding>bind(component, view, R.layout.toolbar_city_details);
+    return (ToolbarCityDetailsBinding)bind(component, view, R.layout.toolbar_city_details);
   }
 }
