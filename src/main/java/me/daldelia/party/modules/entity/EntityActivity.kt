@@ -118,7 +118,7 @@ class EntityActivity : BaseActivity(), AppLinkReceiver {
         categoriesController.onClickOnEventItem = { eventUuid, card -> viewModel.shouldOpenEventDetailActivity(eventUuid, card) }
         categoriesController.onClickOnBarItem = { barUuid, card -> viewModel.shouldOpenBarDetailActivity(barUuid, card) }
         categoriesController.onSeeAllClick = { card ->
-            viewModel.shouldOpenSeeAllActivity(card, viewModel.filterControllable.uIFilterCardsMap)
+            viewModel.shouldOpenSeeAllActivity(card, viewModel.filterControllable.uiFilterCardsMap)
         }
         categoriesController.setEmptyResultsLayoutCard = { viewModel.emptyLayoutCard.postValue(it) }
         categoriesController.setLoadingLayoutVisibility = {
@@ -165,14 +165,14 @@ class EntityActivity : BaseActivity(), AppLinkReceiver {
         viewModel.filterControllable.queryOptionsMapObservable
             .subscribe { categoriesController.setFiltersOptions(it) }
             .also { disposable.add(it) }
-        viewModel.filterControllable.uIFiltersObservable.observe(this) { filtersAdapter.setSliderList(it) }
+        viewModel.filterControllable.uiFiltersObservable.observe(this) { filtersAdapter.setSliderList(it) }
     }
 
     /**
      * However the screen is left, the filters go back to the home.
      */
     override fun finish() {
-        setResult(Activity.RESULT_OK, Intent().putExtra(GeoFragment.FILTERS_RESULT, viewModel.filterControllable.uIFilterCardsMap))
+        setResult(Activity.RESULT_OK, Intent().putExtra(GeoFragment.FILTERS_RESULT, viewModel.filterControllable.uiFilterCardsMap))
         super.finish()
     }
 
