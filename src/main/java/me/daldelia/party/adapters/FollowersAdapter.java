@@ -237,14 +237,14 @@ public class FollowersAdapter extends RecyclerView.Adapter<FollowersAdapter.Recy
     }
 
     public SharedPreferences getSharedPreferences() {
-        // Shared store holding the auth token under "token".
+        // Shared store holding the auth token under "token_access".
         return mContext.getSharedPreferences("DaldeliaPreferences", Context.MODE_PRIVATE);
     }
 
     private void createUserUnfollowed(User user, RecyclerViewHolder holder) {
         SharedPreferences prefs = getSharedPreferences();
         // A missing token becomes an empty string and is still sent.
-        String token = prefs.getString("token", "");
+        String token = prefs.getString("token_access", "");
         // Result is discarded.
         prefs.getInt("id", 0);
         restService.deleteUserFollowed(token, user.getId(), new Callback<Void>() {
@@ -268,7 +268,7 @@ public class FollowersAdapter extends RecyclerView.Adapter<FollowersAdapter.Recy
     private void createUserFollowed(User user, RecyclerViewHolder rvHolder) {
 
         SharedPreferences prefs = getSharedPreferences();
-        String token = prefs.getString("token", "");
+        String token = prefs.getString("token_access", "");
         prefs.getInt("id", 0);
         restService.createUserFollowed(token, user.getId(), new Callback<Void>() {
             @Override

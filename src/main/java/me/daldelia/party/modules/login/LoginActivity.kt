@@ -48,7 +48,7 @@ class LoginActivity : BaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    val factory = getViewModelFactory()
+    val factory = viewModelFactory
     viewModel = ViewModelProvider(this, factory).get(LoginViewModel::class.java)
     binding = DataBindingUtil.setContentView(this, R.layout.activity_login_container)
     binding.vm = viewModel
@@ -70,16 +70,16 @@ class LoginActivity : BaseActivity() {
   }
 
   private fun setUpView() {
-    SetUpDisplaySaveAreaAsPadding(binding.ivNightgraphLogo)
+    binding.ivNightgraphLogo.SetUpDisplaySaveAreaAsPadding()
   }
 
   private fun setUpViewModelCallbacks() {
-    viewModel.setShouldOpenChooserFragment {
-      showOrCreateFragment(ChooserFragment.newInstance(), R.id.frame_container, addToBackStack = true)
+    viewModel.shouldOpenChooserFragment = {
+      showOrCreateFragment(ChooserFragment.newInstance(), R.id.frame_container, addToBackstack = true)
     }
     // The callback is registered right before login is started, so the result of this login
     // attempt reaches the view model.
-    viewModel.setShouldLoginWithFacebook {
+    viewModel.shouldLoginWithFacebook = {
       LoginManager.getInstance()
           .registerCallback(facebookCallbackManager, object : FacebookCallback<LoginResult> {
             override fun onCancel() {
@@ -112,26 +112,26 @@ class LoginActivity : BaseActivity() {
           })
       LoginManager.getInstance().logInWithReadPermissions(this, permissions)
     }
-    viewModel.setShouldOpenEmailFragment {
-      showOrCreateFragment(EmailFragment.newInstance(), R.id.frame_container, addToBackStack = true)
+    viewModel.shouldOpenEmailFragment = {
+      showOrCreateFragment(EmailFragment.newInstance(), R.id.frame_container, addToBackstack = true)
     }
-    viewModel.setShouldRequestEmailToSocialUser { token ->
-      showOrCreateFragment(EmailFragment.newInstance(), R.id.frame_container, addToBackStack = true)
+    viewModel.shouldRequestEmailToSocialUser = { token ->
+      showOrCreateFragment(EmailFragment.newInstance(), R.id.frame_container, addToBackstack = true)
     }
-    viewModel.setShouldOpenPasswordFragment {
-      showOrCreateFragment(PasswordFragment.newInstance(), R.id.frame_container, addToBackStack = true)
+    viewModel.shouldOpenPasswordFragment = {
+      showOrCreateFragment(PasswordFragment.newInstance(), R.id.frame_container, addToBackstack = true)
     }
-    viewModel.setShouldOpenNewUserNameFragment {
-      showOrCreateFragment(NewUserNameFragment.newInstance(), R.id.frame_container, addToBackStack = true)
+    viewModel.shouldOpenNewUserNameFragment = {
+      showOrCreateFragment(NewUserNameFragment.newInstance(), R.id.frame_container, addToBackstack = true)
     }
     // The greeting replaces the whole back stack, so back cannot return to the login steps while
     // the dashboard is pending.
-    viewModel.setShouldOpenGreetingFragment {
-      hideSoftKeyboardIfVisible(this)
+    viewModel.shouldOpenGreetingFragment = {
+      hideSoftKeyboardIfVisible()
       showOrCreateFragment(
           GreetingFragment.newInstance(),
           R.id.frame_container,
-          addToBackStack = false,
+          addToBackstack = false,
           clearBackStack = true
       )
       // Shows the greeting for three seconds before moving on; lifecycleScope cancels the wait if
@@ -141,11 +141,10 @@ class LoginActivity : BaseActivity() {
         runOnUiThread { shouldOpenDashboardActivity() }
       }
     }
-    viewModel.setShouldDisplayError { message, errorAction ->
+    viewModel.shouldDisplayError = { message, errorAction ->
       runOnUiThread {
         // Dialogs are tied to the shared disposable so they are cleaned up in onDestroy.
         displayErrorLayout(
-            this@LoginActivity,
             binding.activityLogin,
             message ?: getString(R.string.error_unexpected),
             getString(R.string.ok),
@@ -154,10 +153,9 @@ class LoginActivity : BaseActivity() {
         )
       }
     }
-    viewModel.setShouldDisplayMessage { title, message ->
+    viewModel.shouldDisplayMessage = { title, message ->
       runOnUiThread {
         displayGenericMessage(
-            this@LoginActivity,
             binding.activityLogin,
             title,
             message,

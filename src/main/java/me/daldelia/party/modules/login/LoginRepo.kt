@@ -85,7 +85,7 @@ class LoginRepo(
       val success = safeApiCall(Dispatchers.IO) { baseApi.getUser() }
       // The cached user is replaced only on success; a failed call leaves the previous user in the
       // session.
-      if (success is ResultWrapper.Success) sessionManager.user = success.value
+      if (success is ResultWrapper.Success) sessionManager.setUser(success.value)
       networkState.accept(NetworkState.LOADED)
       success
     }

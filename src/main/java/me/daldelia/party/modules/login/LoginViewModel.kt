@@ -47,9 +47,9 @@ class LoginViewModel @Inject constructor(
     val firstName = ObservableField<String>()
     val lastName = ObservableField<String>()
 
-    var inputFormErrorMessage: MutableLiveData<String> = MutableLiveData<String>().default(null)
-    var inputFormFirstNameErrorMessage: MutableLiveData<String> = MutableLiveData<String>().default(null)
-    var inputFormLastNameErrorMessage: MutableLiveData<String> = MutableLiveData<String>().default(null)
+    var inputFormErrorMessage: MutableLiveData<String?> = MutableLiveData<String?>().default(null)
+    var inputFormFirstNameErrorMessage: MutableLiveData<String?> = MutableLiveData<String?>().default(null)
+    var inputFormLastNameErrorMessage: MutableLiveData<String?> = MutableLiveData<String?>().default(null)
 
     //Network
     private val disposable = CompositeDisposable()
@@ -70,11 +70,11 @@ class LoginViewModel @Inject constructor(
 
     fun onRegisterFacebookSuccessful(facebookToken: String, email: String?){
         viewModelScope.launch {
-            launchNetworkCall({ repo.socialSignIn(facebookToken) },
-                { loadAndSaveUser(false) },
-                { onNetworkError() },
+            launchNetworkCall({ RegisterFacebookFetchCredentials(this@LoginViewModel, facebookToken) },
+                { RegisterFacebookLoadAndSave(this@LoginViewModel, it) },
+                { RegisterFacebookNetworkError(this@LoginViewModel) },
                 // An unknown Facebook account falls back to the sign up flow
-                { registerFacebookBySignUp(facebookToken, email) }
+                { RegisterFacebookBySignUpError(this@LoginViewModel, facebookToken, email, it) }
             )
         }
     }
@@ -96,10 +96,10 @@ class LoginViewModel @Inject constructor(
 
     private fun onEmailRequestedToSocialUser(data : SocialUserData){
         viewModelScope.launch {
-            launchNetworkCall({ repo.checkEmail(data.email) },
-                { socialSignUp(data) },
-                { onNetworkError() },
-                { message -> onGenericError(message) }
+            launchNetworkCall({ SocialUserFetchIsUser(this@LoginViewModel, data) },
+                { SocialUserHandleIsUser(this@LoginViewModel, data, it) },
+                { SocialUserNetworkError(this@LoginViewModel) },
+                { SocialUserGenericError(this@LoginViewModel, it) }
             )
         }
     }
@@ -117,7 +117,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun didUserClickOnEmailNextBtn(){
-        if(isNotValidEmail(email)){
+        if(email.isNotValidEmail()){
             inputFormErrorMessage.postValue(app.getString(R.string.txt_login_insert_email_error))
         } else {
             // A non-empty token here means the Facebook flow asked for an email, so the typed
@@ -127,13 +127,10 @@ class LoginViewModel @Inject constructor(
                 onEmailRequestedToSocialUser(data)
             } else {
                 viewModelScope.launch {
-                    launchNetworkCall({ repo.checkEmail(email.get()!!) },
-                        { card ->
-                            passwordCard.postValue(card)
-                            shouldOpenPasswordFragment()
-                        },
-                        { onNetworkError() },
-                        { message -> onGenericError(message) }
+                    launchNetworkCall({ EmailNextIsUserCheck(this@LoginViewModel)() },
+                        { EmailNextIsUserResult(this@LoginViewModel)(it) },
+                        { EmailNextNetworkError(this@LoginViewModel)() },
+                        { EmailNextGenericError(this@LoginViewModel)(it) }
                     )
                 }
             }
@@ -143,7 +140,7 @@ class LoginViewModel @Inject constructor(
     private fun didUserClickOnCreatePasswordNextBtn(){
         // The second argument is true when creating a new password and false when checking an
         // existing one, so the two screens are validated differently.
-        if(isNotValidPassword(password, true))
+        if(password.isNotValidPassword(true))
             inputFormErrorMessage.postValue(app.getString(R.string.txt_signup_insert_password_error))
         else
             shouldOpenNewUserNameFragment()
@@ -151,13 +148,10 @@ class LoginViewModel @Inject constructor(
 
     fun didUserClickOnForgotPassword() {
         viewModelScope.launch {
-            launchNetworkCall({ repo.forgotPassword(email.get()!!) },
-                {
-                    shouldDisplayMessage(app.getString(R.string.txt_forgot_password_title),
-                        app.getString(R.string.txt_forgot_password_message))
-                },
-                { onNetworkError() },
-                { message -> onGenericError(message) }
+            launchNetworkCall({ ForgotPasswordRequest(this@LoginViewModel)() },
+                { ForgotPasswordSentMessage(this@LoginViewModel)(it) },
+                { ForgotPasswordNetworkError(this@LoginViewModel)() },
+                { ForgotPasswordGenericError(this@LoginViewModel)(it) }
             )
         }
     }
@@ -165,18 +159,18 @@ class LoginViewModel @Inject constructor(
     fun didUserClickOnSignInBtn(){
         // The card from the email check decides the branch: an unknown email goes to password
         // creation for sign up, a known one signs in.
-        if(!passwordCard.value!!.isUser())
+        if(!passwordCard.value!!.isUser)
             didUserClickOnCreatePasswordNextBtn()
         else {
 
-            if(isNotValidPassword(password, false))
+            if(password.isNotValidPassword(false))
                 inputFormErrorMessage.postValue(app.getString(R.string.txt_login_insert_password_error))
             else
                 viewModelScope.launch {
-                    launchNetworkCall({ repo.signIn(email.get()!!, password.get()!!) },
-                        { loadAndSaveUser(false) },
-                        { onNetworkError() },
-                        { message -> onGenericError(message) }
+                    launchNetworkCall({ SignInRequest(this@LoginViewModel)() },
+                        { SignInSuccess(this@LoginViewModel)(it) },
+                        { SignInNetworkError(this@LoginViewModel)() },
+                        { SignInGenericError(this@LoginViewModel)(it) }
                     )
                 }
         }
@@ -185,14 +179,14 @@ class LoginViewModel @Inject constructor(
     fun didUserClickOnSignUpBtn(){
         // Both field errors are posted before the combined check, so the user sees every invalid
         // name at once rather than one at a time.
-        if(!isValid(firstName.get()))
+        if(!firstName.get().isValid())
             inputFormFirstNameErrorMessage.postValue(app.getString(R.string.txt_signup_insert_firstname_error))
 
-        if(!isValid(lastName.get()))
+        if(!lastName.get().isValid())
             inputFormLastNameErrorMessage.postValue(app.getString(R.string.txt_signup_insert_lastname_error))
 
         // Only this combined check stops the request; the two checks above just set messages.
-        if(!isValidName(firstName.get() to lastName.get()))
+        if(!(firstName.get().orEmpty() to lastName.get().orEmpty()).isValidName())
             return
 
         viewModelScope.launch {
@@ -204,10 +198,10 @@ class LoginViewModel @Inject constructor(
             val lName = lastName.get()!!
 
             val data = SignUpUserData(email, password, fName, lName)
-            launchNetworkCall({ repo.signUp(data) },
-                { loadAndSaveUser(true) },
-                { onNetworkError() },
-                { message -> onGenericError(message) }
+            launchNetworkCall({ SignUpRequest(this@LoginViewModel, data)() },
+                { DidUserClickOnSignUpBtnSuccess(this@LoginViewModel, it) },
+                { DidUserClickOnSignUpBtnNetworkError(this@LoginViewModel) },
+                { DidUserClickOnSignUpBtnGenericError(this@LoginViewModel, it) }
             )
         }
     }
@@ -235,7 +229,7 @@ class LoginViewModel @Inject constructor(
             launchNetworkCall({ repo.socialSignIn(token) },
                 { loadAndSaveUser(false) },
                 { onNetworkError() },
-                { message -> onGenericError(message) }
+                { error -> onGenericError(error?.message) }
                 )
         }
     }
@@ -245,7 +239,7 @@ class LoginViewModel @Inject constructor(
             launchNetworkCall({ repo.socialSignUp(data) },
                 { loadAndSaveUser(true) },
                 { onNetworkError() },
-                { message -> onGenericError(message) }
+                { error -> onGenericError(error?.message) }
             )
         }
     }
@@ -256,14 +250,10 @@ class LoginViewModel @Inject constructor(
      */
     internal fun loadAndSaveUser(isNewUser : Boolean){
         viewModelScope.launch {
-            launchNetworkCall({ repo.getUser() },
-                { user ->
-                    repo.saveUser(user)
-                    greetingCard.postValue(GreetingCard(isNewUser))
-                    shouldOpenGreetingFragment()
-                },
-                { onNetworkError() },
-                { message -> onGenericError(message) }
+            launchNetworkCall({ LoadAndSaveUserFetchMe(this@LoginViewModel) },
+                { user -> LoadAndSaveUserApplyUser(this@LoginViewModel, isNewUser, user) },
+                { LoadAndSaveUserNetworkError(this@LoginViewModel) },
+                { LoadAndSaveUserGenericError(this@LoginViewModel, it) }
             )
         }
     }
@@ -282,12 +272,12 @@ class LoginViewModel @Inject constructor(
         })
     }
 
-    private fun onNetworkError(function : (()->Unit)? = null){
+    internal fun onNetworkError(function : (()->Unit)? = null){
         val message = app.getString(R.string.error_network_message)
         shouldDisplayError(message, function)
     }
 
-    private fun onGenericError(message : String?, function: (() -> Unit)? = null){
+    internal fun onGenericError(message : String?, function: (() -> Unit)? = null){
         // A null server message falls back to a generic text, so the error dialog never shows an
         // empty body.
         val mess = if(message == null) app.getString(R.string.error_unexpected) else message

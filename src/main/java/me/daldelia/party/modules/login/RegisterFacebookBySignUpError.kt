@@ -8,7 +8,7 @@ import me.daldelia.party.network.error.Error
 internal fun RegisterFacebookBySignUpError(
         viewModel: LoginViewModel,
         facebookToken: String,
-        email: String,
+        email: String?,
         error: Error?
 ) {
     viewModel.registerFacebookBySignUp(facebookToken, email)

@@ -14,7 +14,7 @@ class PhoneNumberPresenterImpl(val mContext: Context, val mView: PhoneNumberActi
 
     override fun getUserData() {
         // A missing key gives an empty string, which the view treats as no number.
-        val phoneNumber = getSharedPreferences().getString("phone_number", "")
+        val phoneNumber = getSharedPreferences().getString("phone", "")
         mView.setPhoneNumber(phoneNumber ?: "")
     }
 
@@ -23,7 +23,7 @@ class PhoneNumberPresenterImpl(val mContext: Context, val mView: PhoneNumberActi
         mView.showAlertDialog()
         val sharedPreferences = getSharedPreferences()
         val editor = sharedPreferences.edit()
-        editor.putString("phone_number", phoneNumber)
+        editor.putString("phone", phoneNumber)
         // apply writes to disk in the background, so the return does not wait for the save.
         editor.apply()
     }

@@ -81,7 +81,7 @@ class ProfileFragment : Fragment(), ProfileFragmentView {
         binding = FragmentProfileBinding.inflate(inflater)
         binding.ivSettings.setUpDisplaySaveAreaMargins()
         logger = Logger(requireActivity().applicationContext)
-        getLifecycleActivity()?.let {
+        activity?.let {
             logger.sendScreenToAnalytics(it, "profile", "profile")
         }
         return binding.root
@@ -130,7 +130,7 @@ class ProfileFragment : Fragment(), ProfileFragmentView {
         if (event != null) {
             // The result is passed to the presenter only when the login succeeded, but the sticky
             // event is cleared either way.
-            if (event.isLoged()) mPresenter?.onActivityResult(event.getRequestCode(), event.getResultCode(), event.getData())
+            if (event.isLoged) mPresenter?.onActivityResult(event.requestCode, event.resultCode, event.data)
             val stickyEvent = EventBus.getDefault().getStickyEvent(FacebookLoginEvent::class.java)
             stickyEvent?.let {
                 EventBus.getDefault().removeStickyEvent(it)
@@ -306,7 +306,7 @@ class ProfileFragment : Fragment(), ProfileFragmentView {
                                         val resultCode = it.code()
                                         // A missing body counts as not a Facebook user, so only
                                         // the 204/null branch below can act on it.
-                                        val isFacebookUser = it.body()?.isFBUser() ?: false
+                                        val isFacebookUser = it.body()?.isFBUser ?: false
                                         // A 200 reply for an account not linked to Facebook asks
                                         // for that account's password, but only when the body
                                         // reports success.
@@ -393,7 +393,7 @@ class ProfileFragment : Fragment(), ProfileFragmentView {
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
                 getString(R.string.accept), getString(R.string.cancel),
                 DialogInterface.OnClickListener { dialogInterface: DialogInterface, _: Int ->
-                    val editText = (dialogInterface as AlertDialog).findViewById<EditText>(R.id.etPassword)
+                    val editText = (dialogInterface as AlertDialog).findViewById<EditText>(R.id.etEmail)
                     if (editText != null) {
                         val password: String? = editText.text?.toString()
                         // The password is passed untrimmed and an empty string stands in when

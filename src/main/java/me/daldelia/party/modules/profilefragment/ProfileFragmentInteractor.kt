@@ -23,8 +23,8 @@ interface ProfileFragmentInteractor {
 
     fun createFacebookProfile(accessToken: AccessToken, email: String?, password: String?)
 
-    fun updateUser(firstName: String?, lastName: String?, gender: String?, birthday:String?,
-                   email: String?)
+    fun updateUser(sex: String?, hometown: String?, work: String?, education:String?,
+                   about: String?)
 
     /**
      * When count is true only a follower total is requested; otherwise the follower list is

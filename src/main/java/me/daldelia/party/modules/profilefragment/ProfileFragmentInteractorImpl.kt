@@ -74,7 +74,7 @@ class ProfileFragmentInteractorImpl constructor(
      */
     override fun getUserInfo() {
         val sharedPreferences = getSharedPreferences()
-        val authToken = sharedPreferences.getString("token", "")
+        val authToken = sharedPreferences.getString("token_access", "")
         val userID = sharedPreferences.getInt("id", 0)
 
         restService.getUser(authToken, userID, object: Callback<User> {
@@ -177,9 +177,9 @@ class ProfileFragmentInteractorImpl constructor(
         })
     }
 
-    override fun updateUser(firstName: String?, lastName: String?, gender: String?, birthday: String?, email: String?) {
+    override fun updateUser(sex: String?, hometown: String?, work: String?, education: String?, about: String?) {
         val sharedPreferences = getSharedPreferences()
-        val authToken = sharedPreferences.getString("token", "")
+        val authToken = sharedPreferences.getString("token_access", "")
         val userID = sharedPreferences.getInt("id", 0)
 
         // The profile update is sent only after a non-empty FCM token is obtained. If token
@@ -189,10 +189,10 @@ class ProfileFragmentInteractorImpl constructor(
                 val fcmKey = task.result as String
 
                 // Positional arguments. Only the app version code, platform "android", the FCM
-                // key, email, first name and last name are set. The other slots are null, and
-                // gender and birthday are not passed.
+                // key, about, sex and hometown are set. The other slots are null; work and
+                // education have no field in the update and are not sent.
                 restService.updateUser(authToken, userID, App.instance.appVersionCode, "android",
-                        fcmKey, null, null, null, email, firstName, null, lastName,
+                        fcmKey, null, null, null, about, sex, null, hometown,
                         null, null, null, null, object : Callback<Void>{
                     override fun onResponse(call: Call<Void>?, response: Response<Void>?) {
 
@@ -208,7 +208,7 @@ class ProfileFragmentInteractorImpl constructor(
 
     override fun getUserFollowers(count: Boolean) {
         val sharedPreferences = getSharedPreferences()
-        val authToken = sharedPreferences.getString("token", "")
+        val authToken = sharedPreferences.getString("token_access", "")
         val userID = sharedPreferences.getInt("id", 0)
 
         // The count flag goes to the server as 1 or 0. The reply fills either count or users to
@@ -242,7 +242,7 @@ class ProfileFragmentInteractorImpl constructor(
 
     override fun getUserFollowings(count: Boolean) {
         val sharedPreferences = getSharedPreferences()
-        val authToken = sharedPreferences.getString("token", "")
+        val authToken = sharedPreferences.getString("token_access", "")
         val userID = sharedPreferences.getInt("id", 0)
 
         // Mirrors getUserFollowers, but for accounts the user follows, using the same response

@@ -43,13 +43,13 @@ class ProfileFragmentPresenterImpl(val mView: ProfileFragmentView, context: Cont
     }
 
     override fun loadUserInfo() {
-        val preferences = mInteractor?.sharedPreferences
+        val preferences = mInteractor?.getSharedPreferences()
         val profile = User()
         val profilePic = preferences?.getString("profile_image", "") ?: ""
         val firstName = preferences?.getString("firstName", "") ?: ""
         val lastName = preferences?.getString("lastName", "") ?: ""
         // A missing birthDate reads as 0L, so the profile shows the epoch rather than null.
-        val birthDate = Date(preferences?.getLong("birthDate", 0L) ?: 0L)
+        val birthDate = Date(preferences?.getLong("birthdate", 0L) ?: 0L)
         val cityName = preferences?.getString("cityName", "") ?: ""
         val genreStrings = preferences?.getStringSet("genres", LinkedHashSet<String>()) ?: LinkedHashSet<String>()
         val fbId = preferences?.getString("facebookId", "") ?: ""
@@ -252,7 +252,7 @@ class ProfileFragmentPresenterImpl(val mView: ProfileFragmentView, context: Cont
     }
 
     private fun saveUserToPreferences(user: User, fromFacebook: Boolean) {
-        val preferences = mInteractor?.sharedPreferences
+        val preferences = mInteractor?.getSharedPreferences()
         val editor = preferences?.edit()
         // facebookId, job and education are only written for a Facebook login, so a plain
         // getUserInfo refresh keeps their saved values.
@@ -274,7 +274,7 @@ class ProfileFragmentPresenterImpl(val mView: ProfileFragmentView, context: Cont
         // With no birth date the key is left as it was, so an older value survives instead of
         // being cleared.
         if (user.birthDate != null) {
-            editor?.putLong("birthDate", user.birthDate.time)
+            editor?.putLong("birthdate", user.birthDate.time)
         }
         editor?.putInt("privacy", user.privacy)
         // The Facebook picture is preferred only on a Facebook login, otherwise the uploaded image
@@ -292,12 +292,12 @@ class ProfileFragmentPresenterImpl(val mView: ProfileFragmentView, context: Cont
         if (user.genres != null && !user.genres.isEmpty()) {
             val genreStrings = LinkedHashSet<String>()
             for (genre in user.genres) {
-                genreStrings.add(genre.name)
+                genre.name?.let { genreStrings.add(it) }
             }
             editor?.putStringSet("genres", genreStrings)
         }
         if (user.verifiedPhone != null && !user.verifiedPhone.isEmpty()) {
-            editor?.putString("phone_number", user.verifiedPhone)
+            editor?.putString("phone", user.verifiedPhone)
         }
         Log.d("NPFPI", "getUserInfo() is saved in preferences.")
         // apply() commits asynchronously, so a loadUserInfo() straight after may still read the

@@ -67,7 +67,7 @@ class ChooserFragment : BaseFragment<LoginViewModel>() {
      * Initialize The View
      */
     private fun initView() {
-        SetUpDisplaySaveAreaAsPadding(binding.fragmentChooser)
+        binding.fragmentChooser.SetUpDisplaySaveAreaAsPadding()
         initLegalAdvice()
     }
 
@@ -106,7 +106,7 @@ class ChooserFragment : BaseFragment<LoginViewModel>() {
 
         w2Span = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                val webViewIntent = Intent(lifecycleActivity, WebViewActivity::class.java)
+                val webViewIntent = Intent(activity, WebViewActivity::class.java)
                 webViewIntent.putExtra("extraUrl", UriExt.privacyPolicy.toString())
                 webViewIntent.putExtra("extraTitle", getString(R.string.txt_webview_pp_title))
                 startActivity(webViewIntent)
@@ -139,7 +139,7 @@ class ChooserFragment : BaseFragment<LoginViewModel>() {
             // the terms page.
             binding.tvTOS.text = inputText
             binding.tvTOS.setOnClickListener {
-                val webViewIntent = Intent(lifecycleActivity, WebViewActivity::class.java)
+                val webViewIntent = Intent(activity, WebViewActivity::class.java)
                 webViewIntent.putExtra("extraUrl", UriExt.TOS.toString())
                 webViewIntent.putExtra("extraTitle", getString(R.string.txt_webview_tos_title))
                 startActivity(webViewIntent)

@@ -51,7 +51,7 @@ class EmailFragment : BaseFragment<LoginViewModel>() {
      * Set up the fragment views
      */
     private fun setUpView() {
-        SetUpDisplaySaveAreaAsPadding(binding.fragmentEmail)
+        binding.fragmentEmail.SetUpDisplaySaveAreaAsPadding()
 
         // Already laid out: place the card right away
         if (ViewCompat.isLaidOut(binding.fragmentEmail) && !binding.fragmentEmail.isLayoutRequested){

@@ -31,7 +31,7 @@ class GreetingFragment : BaseFragment<LoginViewModel>() {
         // even if the fragment instance lives on.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        SetUpDisplaySaveAreaAsPadding(binding.fragmentGreeting)
+        binding.fragmentGreeting.SetUpDisplaySaveAreaAsPadding()
 
         return fragmentView
     }

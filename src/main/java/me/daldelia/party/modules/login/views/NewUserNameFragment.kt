@@ -44,7 +44,7 @@ class NewUserNameFragment : BaseFragment<LoginViewModel>() {
     }
 
     private fun setUpView() {
-        SetUpDisplaySaveAreaAsPadding(binding.fragmentNewuser)
+        binding.fragmentNewuser.SetUpDisplaySaveAreaAsPadding()
 
         // A height is only real after a completed layout pass; otherwise the offset is computed in
         // the listener below.

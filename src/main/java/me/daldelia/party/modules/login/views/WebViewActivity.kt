@@ -61,6 +61,6 @@ class WebViewActivity : BaseActivity() {
         actionBar.setDisplayHomeAsUpEnabled(false)
         actionBar.setDisplayShowTitleEnabled(false)
         // Pad the toolbar for the display's safe area
-        toolbar?.let { setUpDisplaySaveAreaPadding(it) }
+        toolbar?.let { it.setUpDisplaySaveAreaPadding() }
     }
 }

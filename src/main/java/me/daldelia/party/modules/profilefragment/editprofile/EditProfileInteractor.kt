@@ -18,8 +18,8 @@ interface EditProfileInteractor {
      * Null arguments are passed through to the update request unchanged; isImage is only echoed
      * back on success.
      */
-    fun setProfileSettings(music: String?, nickName: String?, aboutMe: String?, avatarUrl: String?, profession: String?,
-                           birthday: Long?, firstName: String?, lastName: String?, gender: String?, levelId: Int?,
+    fun setProfileSettings(firstName: String?, lastName: String?, email: String?, about: String?, sex: String?,
+                           birthDate: Long?, hometown: String?, imageName: String?, imageVersion: String?, privacy: Int?,
                            genres: IntArray?, isImage: Boolean
     )
 }

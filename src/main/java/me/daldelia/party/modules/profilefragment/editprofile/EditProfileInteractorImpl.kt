@@ -51,7 +51,7 @@ class EditProfileInteractorImpl(
 
     override fun getMusicGenres() {
         // A missing stored token is sent as an empty string; the request is still made.
-        val token = getSharedPreferences().getString("token", "")
+        val token = getSharedPreferences().getString("token_access", "")
         restService.getMusicGenres(token, object : Callback<List<Genre>> {
             override fun onResponse(call: Call<List<Genre>>?, response: Response<List<Genre>>?) {
                 if (response?.isSuccessful == true) {
@@ -73,7 +73,7 @@ class EditProfileInteractorImpl(
 
     override fun getUserUploadSignature(file: File) {
         val sharedPreferences = getSharedPreferences()
-        val token = sharedPreferences.getString("token", "")
+        val token = sharedPreferences.getString("token_access", "")
         // Unix time in whole seconds; the same value is passed to the success callback so the
         // upload can be matched to this signature.
         val timeStamp = System.currentTimeMillis() / 1000
@@ -96,21 +96,21 @@ class EditProfileInteractorImpl(
     }
 
     override fun setProfileSettings(
-            music: String?,
-            nickName: String?,
-            aboutMe: String?,
-            avatarUrl: String?,
-            profession: String?,
-            birthday: Long?,
             firstName: String?,
             lastName: String?,
-            gender: String?,
-            levelId: Int?,
+            email: String?,
+            about: String?,
+            sex: String?,
+            birthDate: Long?,
+            hometown: String?,
+            imageName: String?,
+            imageVersion: String?,
+            privacy: Int?,
             genres: IntArray?,
             isImage: Boolean) {
 
         val sharedPreferences = getSharedPreferences()
-        val token = sharedPreferences.getString("token", "")
+        val token = sharedPreferences.getString("token_access", "")
         val id = sharedPreferences.getInt("id", 0)
 
         // The user update is sent only once the device push token is available
@@ -120,8 +120,8 @@ class EditProfileInteractorImpl(
 
                 // The platform is always sent as "android" along with the current app version code
                 // and the device push token.
-                restService.updateUser(token, id, App.instance.appVersionCode, "android", deviceToken, music, nickName,
-                        aboutMe, avatarUrl, profession, birthday, firstName, lastName, gender, levelId, genres,
+                restService.updateUser(token, id, App.instance.appVersionCode, "android", deviceToken, firstName, lastName,
+                        email, about, sex, birthDate, hometown, imageName, imageVersion, privacy, genres,
                         object : Callback<Void> {
                             override fun onResponse(call: Call<Void>, response: Response<Void>) {
                                 if (response.isSuccessful) {
@@ -147,7 +147,7 @@ class EditProfileInteractorImpl(
 
     override fun getSharedPreferences(): SharedPreferences {
         // All reads in this class share the private "DaldeliaPreferences" file, which holds the
-        // "token" and "id" keys.
+        // "token_access" and "id" keys.
         return context.getSharedPreferences("DaldeliaPreferences", Context.MODE_PRIVATE)
     }
 

@@ -9,12 +9,12 @@ interface EditProfilePresenter {
     fun getMusicGenres()
     fun showUserInfo()
     /**
-     * Takes the edited profile fields; music is a list of genres, and any field may be null.
+     * Takes the edited profile fields in the order the screen shows them; any field may be null.
      */
-    fun saveUserData(nickname: String?, firstName: String?, lastName: String?, profession: String?, info: String?,
-                   gallery: String?, music: List<Genre>?)
-    fun updateUserInfo(nickname: String?, firstName: String?, lastName: String?, profession: String?, info: String?,
-                       gallery: String?, music: List<Genre>?)
+    fun saveUserData(firstName: String?, lastName: String?, hometown: String?, job: String?, education: String?,
+                   about: String?, genres: List<Genre>?)
+    fun updateUserInfo(firstName: String?, lastName: String?, hometown: String?, job: String?, education: String?,
+                       about: String?, genres: List<Genre>?)
     fun onRequestCameraActivityResult(file: File)
     /**
      * Handles a picked file, whose stream is read into the given file.

@@ -109,9 +109,9 @@ class ActivityMyAccount : AppCompatActivity() {
     private fun showUserInfo() {
         val prefs = getSharedPreferences()
         initEmail = prefs?.getString("email", "") ?: ""
-        initPhone = prefs?.getString("phone_number", "") ?: ""
+        initPhone = prefs?.getString("phone", "") ?: ""
         initIDNumber = prefs?.getString("userIdNumber", "") ?: ""
-        initBirthDate = prefs?.getLong("birthDate", 0) ?: 0
+        initBirthDate = prefs?.getLong("birthdate", 0) ?: 0
         birthDate = initBirthDate
 
         Log.d("AMA", "InitBirthdate: $initBirthDate")
@@ -152,7 +152,7 @@ class ActivityMyAccount : AppCompatActivity() {
                 binding.etPhoneNumber.setText(phoneNumber)
 
                 val prefs = getSharedPreferences().edit()
-                prefs.putString("phone_number", phoneNumber)
+                prefs.putString("phone", phoneNumber)
                 prefs.apply()
             }
         }
@@ -220,7 +220,7 @@ class ActivityMyAccount : AppCompatActivity() {
         }
 
         val prefs = getSharedPreferences()
-        val token = prefs.getString("token", "")
+        val token = prefs.getString("token_access", "")
         val userId = prefs.getInt("id", 0)
         // A birth date of 0 or less means none is set, so null is sent and the server field is
         // left out.
@@ -268,7 +268,7 @@ class ActivityMyAccount : AppCompatActivity() {
                                 // and showDatePicker pass it straight to Date). The in-memory
                                 // value is in seconds, hence the factor of 1000. This is written
                                 // only when a new date was picked.
-                                editor.putLong("birthDate", birthDate * 1000)
+                                editor.putLong("birthdate", birthDate * 1000)
                             }
                             editor.apply()
                             onUpdateUserSuccessful()
@@ -313,7 +313,7 @@ class ActivityMyAccount : AppCompatActivity() {
     private fun showDatePicker() {
         val prefs = getSharedPreferences()
         // With no saved date this reads 0, so the picker opens on 1 January 1970 in UTC.
-        val date = Date(prefs?.getLong("birthDate", 0) ?: 0)
+        val date = Date(prefs?.getLong("birthdate", 0) ?: 0)
         val calendar = Calendar.getInstance()
         calendar.timeZone = TimeZone.getTimeZone("UTC")
         calendar.time = date
@@ -344,7 +344,7 @@ class ActivityMyAccount : AppCompatActivity() {
             calendar.time = date
             // The picked date is kept in seconds, not milliseconds, because it is sent as-is to
             // updateUser. It is only multiplied by 1000 when written back to preferences, where
-            // "birthDate" is read as milliseconds.
+            // "birthdate" is read as milliseconds.
             birthDate = (calendar.time.time) / 1000
 
             //Mediodía UTC

@@ -179,7 +179,7 @@ class ActivityPrivacy : AppCompatActivity() {
             progressDialog?.show()
         }
         val mSharedPreferences = getSharedPreferences()
-        val token = mSharedPreferences.getString("token", "")
+        val token = mSharedPreferences.getString("token_access", "")
         val id = mSharedPreferences.getInt("id", 0)
         val firebaseMessaging = FirebaseMessaging.getInstance()
         // The request needs the current messaging token, so it is sent only after that token

@@ -80,7 +80,7 @@ class ProfileDaldeliaUserComplete : Fragment(), ProfileDaldeliaUserCompleteView 
         // The user passed in the arguments is loaded first; the presenter later calls setUser and
         // setProfileUser back with the result.
         context?.runOnUiThread {
-            mPresenter?.getUserInfo(user)
+            mPresenter?.getUserInfo(this@ProfileDaldeliaUserComplete.user)
         }
         // Fully transparent colour, so the title only appears once the toolbar collapses.
         binding.collapsingToolbar.setExpandedTitleColor(Color.parseColor("#00FFFFFF"))
@@ -91,7 +91,7 @@ class ProfileDaldeliaUserComplete : Fragment(), ProfileDaldeliaUserCompleteView 
 
     override fun initToolbar(view: View) {
         binding.toolbar.setNavigationOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
 
         binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout, verticalOffset: Int ->

@@ -113,7 +113,7 @@ public class ProfileDaldeliaUserCompleteActivity extends AppCompatActivity
     private void getUserInfo(final String userId)
     {
         // An empty string is sent when no token is stored.
-        String token = getSharedPreferences().getString("token", "");
+        String token = getSharedPreferences().getString("token_access", "");
 
         restService.getUser(token, Integer.parseInt(userId), new Callback<User>()
         {

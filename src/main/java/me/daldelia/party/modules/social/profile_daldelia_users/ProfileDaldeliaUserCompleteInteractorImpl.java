@@ -60,7 +60,7 @@ public class ProfileDaldeliaUserCompleteInteractorImpl implements ProfileDaldeli
     public void getUserInfo(User user) {
         // A missing token becomes an empty string, so the call still goes out and any rejection
         // arrives as a non-successful response.
-        String token = getSharedPreferences().getString("token", "");
+        String token = getSharedPreferences().getString("token_access", "");
         restService.getUser(token, user.getId(), new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
@@ -83,7 +83,7 @@ public class ProfileDaldeliaUserCompleteInteractorImpl implements ProfileDaldeli
 
     @Override
     public void getUserFollowings(int userId) {
-        String token = getSharedPreferences().getString("token", "");
+        String token = getSharedPreferences().getString("token_access", "");
         restService.getUserFollowingList(token, userId, new Callback<UserFollowersResponse>() {
             @Override
             public void onResponse(Call<UserFollowersResponse> call, Response<UserFollowersResponse> response) {
@@ -104,7 +104,7 @@ public class ProfileDaldeliaUserCompleteInteractorImpl implements ProfileDaldeli
 
     @Override
     public void getUserFollowers(int userId) {
-        String token = getSharedPreferences().getString("token", "");
+        String token = getSharedPreferences().getString("token_access", "");
         restService.getUserFollowersList(token, userId, new Callback<UserFollowersResponse>() {
             @Override
             public void onResponse(Call<UserFollowersResponse> call, Response<UserFollowersResponse> response) {
@@ -128,7 +128,7 @@ public class ProfileDaldeliaUserCompleteInteractorImpl implements ProfileDaldeli
     @Override
     public void doFollow(User user) {
         SharedPreferences appPrefs = getSharedPreferences();
-        String token = appPrefs.getString("token", "");
+        String token = appPrefs.getString("token_access", "");
         // Read with a default of 0 when absent; the request below is keyed only by the target
         // user's id.
         int userId = appPrefs.getInt("id", 0);
@@ -153,7 +153,7 @@ public class ProfileDaldeliaUserCompleteInteractorImpl implements ProfileDaldeli
     @Override
     public void doUnfollow(User user) {
         SharedPreferences appPrefs = getSharedPreferences();
-        String token = appPrefs.getString("token", "");
+        String token = appPrefs.getString("token_access", "");
         int userId = appPrefs.getInt("id", 0);
         restService.deleteUserFollowed(token, user.getId(), new Callback<Void>() {
             @Override
