@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +23,7 @@ import me.daldelia.party.modules.login.LoginViewModel;
  */
 public abstract class ActivityLoginContainerBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout activityLogin;
+  public final ConstraintLayout activityLogin;
 
   @NonNull
   public final FrameLayout frameContainer;
@@ -38,7 +38,7 @@ public abstract class ActivityLoginContainerBinding extends ViewDataBinding {
   protected LoginViewModel mVm;
 
   protected ActivityLoginContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout activityLogin, FrameLayout frameContainer, ImageView ivNightgraphLogo,
+      ConstraintLayout activityLogin, FrameLayout frameContainer, ImageView ivNightgraphLogo,
       ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityLogin = activityLogin;

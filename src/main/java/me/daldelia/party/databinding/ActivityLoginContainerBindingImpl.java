@@ -36,7 +36,7 @@ public class ActivityLoginContainerBindingImpl extends ActivityLoginContainerBin
     }
     private ActivityLoginContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.RelativeLayout) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ProgressBar) bindings[1]

@@ -22,14 +22,14 @@ public class ItemUsersEventBindingImpl extends ItemUsersEventBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        // Slot 0 is the root LinearLayout; the three views found by id take 1 to 3.
+        // Slot 0 is the root RelativeLayout; the three views found by id take 1 to 3.
         viewsWithIds.put(R.id.ivUserEvent, 1);
         viewsWithIds.put(R.id.tvName, 2);
         viewsWithIds.put(R.id.tvYearsHomeTown, 3);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ItemUsersEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
@@ -40,7 +40,7 @@ public class ItemUsersEventBindingImpl extends ItemUsersEventBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -232,7 +232,7 @@ fun TextView.setStrikethroughDDPAmount(price: Price?) {
 @BindingAdapter("tiltingStatus")
 fun TiltImageView.setTiltingStatus(status: Status?) {
 
-    this.status = status
+    this.setStatus(status)
 }
 
 @BindingAdapter("setMinusStepperButtonEnabled")
