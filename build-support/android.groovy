@@ -79,6 +79,7 @@ def copyRes = { File from, File to ->
 
 def resScopes = ['compile', 'runtime', 'provided', 'system'] as Set
 List<File> libRes = []
+List<File> libAssets = []
 List extraJars = []
 Set<String> rPackages = new LinkedHashSet<>()
 int n = 0
@@ -106,6 +107,9 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     if (a.scope in resScopes) {
         File res = new File(out, 'res')
         if (res.isDirectory()) libRes << res
+        // raw assets an AAR reads at run time (e.g. libphonenumber-android's metadata)
+        File assets = new File(out, 'aar/assets')
+        if (assets.isDirectory()) libAssets << assets
         File rTxt = new File(out, 'aar/R.txt')
         if (rTxt.isFile() && rTxt.length() > 0) {
             def m = new File(out, 'aar/AndroidManifest.xml').text =~ /package="([^"]+)"/
@@ -126,6 +130,7 @@ List<String> cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay',
 if (!rPackages.isEmpty()) cmd += ['--extra-packages', rPackages.join(':')]
 if (appRes.isDirectory()) cmd += ['-S', appRes.path]
 libRes.each { cmd += ['-S', it.path] }
+libAssets.each { cmd += ['-A', it.path] }
 
 // skip aapt when nothing it reads has changed (keeps R.java's timestamps, so javac can skip too)
 def fp = new StringBuilder(cmd.join(' ')).append('\n')
