@@ -30,7 +30,11 @@ class App : DaggerApplication() {
             .build()
 
     companion object {
+        @get:JvmName("instanceProperty")
         lateinit var instance: App
+
+        @JvmStatic
+        fun getInstance(): App = instance
 
         @JvmStatic
         fun getContext(): Context = instance.applicationContext
