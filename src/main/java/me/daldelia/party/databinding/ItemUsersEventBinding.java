@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import me.daldelia.party.R;
 
 /**
- * Base binding for item_users_event, a user row of a followers list: picture, name, and age with
- * home town. It has no variables; the adapter fills the views.
+ * Base data binding for layout item_users_event, one user row: picture, name, and age with
+ * hometown. It declares no variables; the adapter fills the views.
  */
 public abstract class ItemUsersEventBinding extends ViewDataBinding {
   @NonNull
@@ -43,8 +43,8 @@ public abstract class ItemUsersEventBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemUsersEventBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static ItemUsersEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemUsersEventBinding>inflateInternal(inflater, R.layout.item_users_event, root, attachToRoot, component);
   }
 
@@ -55,8 +55,7 @@ public abstract class ItemUsersEventBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemUsersEventBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static ItemUsersEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemUsersEventBinding>inflateInternal(inflater, R.layout.item_users_event, null, false, component);
   }
 

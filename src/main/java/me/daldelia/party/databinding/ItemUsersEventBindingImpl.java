@@ -10,28 +10,29 @@ import androidx.databinding.ViewDataBinding;
 import me.daldelia.party.R;
 
 /**
- * Binds item_users_event: the root is slot 0 and the three views are found by id; with no
- * variables there is nothing to rebind.
+ * This implementation has no variables, so it never does any work beyond clearing its dirty bit.
  */
 public class ItemUsersEventBindingImpl extends ItemUsersEventBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray viewsWithIds;
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivUserEvent, 1);
-        sViewsWithIds.put(R.id.tvName, 2);
-        sViewsWithIds.put(R.id.tvYearsHomeTown, 3);
+        includes = null;
+        viewsWithIds = new SparseIntArray();
+        // Slot 0 is the root RelativeLayout; the three views found by id take 1 to 3.
+        viewsWithIds.put(R.id.ivUserEvent, 1);
+        viewsWithIds.put(R.id.tvName, 2);
+        viewsWithIds.put(R.id.tvYearsHomeTown, 3);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ItemUsersEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
     private ItemUsersEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,7 +66,7 @@ public class ItemUsersEventBindingImpl extends ItemUsersEventBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        return true;
     }
 
     @Override
@@ -75,12 +76,12 @@ public class ItemUsersEventBindingImpl extends ItemUsersEventBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
+        synchronized (this) {
+            mDirtyFlags = 0L;
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
