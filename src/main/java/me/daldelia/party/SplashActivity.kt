@@ -20,9 +20,9 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The ViewModel outlives a configuration change, so each onCreate points the callbacks at
         // this activity instance.
-        viewModel = ViewModelProvider(this, getViewModelFactory()).get(SplashViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(SplashViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
-        SetUpDisplaySaveAreaAsPadding(binding.splashActivity)
+        binding.splashActivity.SetUpDisplaySaveAreaAsPadding()
         // Callbacks must be set before line 27: a logged-out user gets the login callback
         // synchronously, and the default no-op lambdas would leave the splash screen stuck.
         setUpViewModelCallbacks()
