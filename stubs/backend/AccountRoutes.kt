@@ -1,10 +1,14 @@
 // Stands in for the app's own servers: accounts. Sign-in and tokens (auth host), sign-up, the
-// current user and its verification (gateway host), profiles and following (legacy b2c/v4 host).
+// current user and its verification (gateway host), profiles and following (legacy b2c/v4 host),
+// and the image host that keeps uploaded profile photos.
 package backend
 
 import java.security.MessageDigest
 import java.time.LocalDate
 import java.util.UUID
+import me.daldelia.party.utils.Constants
+import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 
 private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 
@@ -159,7 +163,8 @@ internal fun Router.accountRoutes(s: BackendServer) {
             user.musicGenres = ids.map { it.toIntOrNull()?.takeIf { id -> id in known } ?: throw ApiError(400, "Unknown music genre $it") }.toMutableList()
         }
         field("imageName")?.let { name ->
-            user.profileImageUrl = "https://img.nightlife.example/image/upload/v${field("imageVersion") ?: "1"}/$name.jpg"
+            if (name !in store.images) throw ApiError(400, "No image $name was uploaded")
+            user.profileImageUrl = s.imageUrl(field("imageVersion") ?: "1", name)
         }
         noContent()
     }
@@ -177,18 +182,42 @@ internal fun Router.accountRoutes(s: BackendServer) {
         ex.me.follows.remove(other.legacyId)
         noContent()
     }
-    // Signed upload parameters for the image host: sha1 of "public_id=..&timestamp=.." + the shared secret.
+    // Signed upload parameters for the image host.
     get("api/b2c/v4/users/{userId}/uploadsignature") { ex ->
         val user = ownAccount(ex, ex.path("userId"))
         val timestamp = ex.queryLong("timestamp") ?: throw ApiError(400, "timestamp is required")
         if (Math.abs(timestamp - s.now() / 1000) > 3600) throw ApiError(400, "timestamp is too far from now")
-        val publicId = "users/${user.legacyId}/$timestamp"
-        val signature = MessageDigest.getInstance("SHA-1").digest("public_id=$publicId&timestamp=$timestamp$UPLOAD_SECRET".toByteArray())
-            .joinToString("") { "%02x".format(it) }
-        bare(obj("signature" to signature, "apiKey" to UPLOAD_API_KEY, "timestamp" to timestamp, "publicId" to publicId))
+        val publicId = "user_${user.legacyId}_$timestamp"
+        bare(obj("signature" to uploadSignature(publicId, timestamp.toString()), "apiKey" to UPLOAD_API_KEY,
+            "timestamp" to timestamp, "publicId" to publicId))
     }
     get("api/b2c/v4/users/{userId}/credits") { ex -> bare(obj("credits" to ownAccount(ex, ex.path("userId")).credits)) }
+
+    // image host (its API host maps to api/ as well): signed uploads, kept and served
+    post("api/v1_1/{cloud}/image/upload", Access.OPEN) { ex ->
+        fun part(name: String) = ex.parts[name]?.toString(Charsets.UTF_8) ?: throw ApiError(400, "$name is required")
+        if (part("api_key") != UPLOAD_API_KEY) throw ApiError(401, "Unknown api_key")
+        val publicId = part("public_id")
+        val timestamp = part("timestamp")
+        if (part("signature") != uploadSignature(publicId, timestamp)) throw ApiError(401, "Invalid signature")
+        val image = ex.parts["file"]?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "file is required")
+        store.images[publicId] = image
+        val version = (s.now() / 1000).toString()
+        bare(obj("public_id" to publicId, "version" to version.toLong(), "secure_url" to s.imageUrl(version, publicId)))
+    }
+    get("api/image/upload/{version}/{file}", Access.OPEN) { ex ->
+        val image = store.images[ex.path("file").removeSuffix(".jpg")] ?: throw ApiError(404, "No such image")
+        MockResponse().setResponseCode(200).setHeader("Content-Type", "image/jpeg").setBody(Buffer().write(image))
+    }
 }
 
-private const val UPLOAD_API_KEY = "local-image-host"
+// The image host's account is the one the app is built with.
+private const val UPLOAD_API_KEY = Constants.CLOUDINARY_API_KEY
 private const val UPLOAD_SECRET = "local-image-host-secret"
+
+/** sha1 of "public_id=..&timestamp=.." followed by the account's secret, in hex. */
+private fun uploadSignature(publicId: String, timestamp: String) =
+    MessageDigest.getInstance("SHA-1").digest("public_id=$publicId&timestamp=$timestamp$UPLOAD_SECRET".toByteArray())
+        .joinToString("") { "%02x".format(it) }
+
+private fun BackendServer.imageUrl(version: String, publicId: String) = "${url}api/image/upload/v$version/$publicId.jpg"

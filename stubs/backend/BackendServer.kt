@@ -1,5 +1,6 @@
 // Stands in for the app's own servers (BuildConfig's auth, events, payments, captcha, table
-// management, legacy b2c/v4 "api" and "gateway" hosts): one HTTP server on 127.0.0.1 in the app's
+// management, legacy b2c/v4 "api" and "gateway" hosts, and the image host that profile photos are
+// uploaded to, whose "api" host shares api/): one HTTP server on 127.0.0.1 in the app's
 // JVM. The app maps each base URL to <url><first label of the host><path of the URL>, so routes
 // start with auth/, events/, payments/, captcha/, tablemanagement/, api/ or gateway/prod/.
 package backend
@@ -14,10 +15,13 @@ import java.util.Base64
 import java.util.logging.Level
 import java.util.logging.Logger
 import okhttp3.HttpUrl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 
 /**
  * `val server = BackendServer.start()`; point the app at `server.url`; `server.shutdown()` at the
@@ -112,12 +116,19 @@ class BackendServer private constructor() {
                 }
                 if (route.access == Access.USER && user == null) throw ApiError(401, "Sign in first")
             }
-            route.handler(Exchange(url, params, user, request.body.readUtf8()))
+            route.handler(Exchange(url, params, user, request.body.readByteArray(), request.getHeader("Content-Type")))
         } catch (e: ApiError) {
-            json(e.status, obj("success" to false, "error" to obj("code" to e.code, "message" to e.message)))
+            errorAnswer(request, e.status, e.code, e.message)
         } catch (e: Exception) {
-            json(500, obj("success" to false, "error" to obj("code" to 500, "message" to e.toString())))
+            errorAnswer(request, 500, 500, e.toString())
         }
+    }
+
+    /** The legacy API (b2c/v4) answers an error as {"code", "message"}; the others in their envelope. */
+    private fun errorAnswer(request: RecordedRequest, status: Int, code: Int, message: String?): MockResponse {
+        val error = obj("code" to code, "message" to message)
+        val legacy = request.requestUrl?.pathSegments?.take(2) == listOf("api", "b2c")
+        return json(status, if (legacy) error else obj("success" to false, "error" to error))
     }
 
     companion object {
@@ -185,7 +196,9 @@ internal class Router {
     }
 }
 
-internal class Exchange(val url: HttpUrl, private val params: Map<String, String>, val user: Account?, private val bodyText: String) {
+internal class Exchange(val url: HttpUrl, private val params: Map<String, String>, val user: Account?,
+                        private val bodyBytes: ByteArray, private val contentType: String?) {
+    private val bodyText by lazy { String(bodyBytes, Charsets.UTF_8) }
     fun path(name: String) = params.getValue(name)
     fun query(name: String): String? = url.queryParameter(name)?.takeIf { it.isNotEmpty() }
     fun queryLong(name: String) = query(name)?.let { it.toLongOrNull() ?: throw ApiError(400, "$name must be a number") }
@@ -210,6 +223,17 @@ internal class Exchange(val url: HttpUrl, private val params: Map<String, String
             val (k, v) = (pair.split('=', limit = 2) + "").take(2)
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }.groupBy({ it.first }, { it.second })
+    }
+
+    /** multipart/form-data parts by name. */
+    val parts: Map<String, ByteArray> by lazy {
+        val boundary = contentType?.toMediaTypeOrNull()?.parameter("boundary") ?: throw ApiError(400, "The body is not multipart")
+        MultipartReader(Buffer().write(bodyBytes), boundary).use { reader ->
+            generateSequence { reader.nextPart() }.associate { part ->
+                val disposition = part.headers["Content-Disposition"].orEmpty()
+                (Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: "") to part.body.readByteArray()
+            }
+        }
     }
 }
 

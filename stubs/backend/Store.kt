@@ -177,6 +177,8 @@ internal class Store(seed: Seed, now: Long) {
     val attempts = mutableMapOf<String, Attempt>()
     val paymentAccounts = mutableMapOf<String, PaymentAccount>()
     val payments = mutableMapOf<String, Payment>()
+    /** The image host's uploads by public id. */
+    val images = mutableMapOf<String, ByteArray>()
     var nextLegacyId = 5000
 
     init {
