@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.dpizarro.autolabel.library.AutoLabelUI
 import me.daldelia.party.R
@@ -57,6 +58,7 @@ class ProfileTest : ProfileAreaTest() {
         confirmDialog("Bruno  De Luca ")
         assertEquals("Bruno De Luca", edit.text(R.id.tvName))
 
+        assertFalse("The genre picker waits for a tap", edit.findViewById<View>(R.id.frameGenresList).isShown)
         edit.tap(R.id.llGenres)
         labels.labels.first { it.text == "Techno" }.performClick()
         labels.labels.first { it.text == "Indie" }.performClick()
