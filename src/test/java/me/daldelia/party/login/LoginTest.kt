@@ -74,6 +74,8 @@ class LoginTest : JobTest() {
 
     private fun signOut() = app.getSharedPreferences(SessionManager.SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().clear().commit()
 
+    private fun facebookTokenOf(email: String) = synchronized(server.lock) { server.store.userByEmail(email)!!.facebookToken }
+
     private fun shows(text: String) = waitUntil("\"$text\" on screen") { texts(login).any { it.contains(text) } }
 
     @Test
@@ -156,6 +158,7 @@ class LoginTest : JobTest() {
         startWithFacebook("fb-token-carla", "Carla Martin", "carla@example.com")
         greetingThenDashboard()
         assertEquals("carla@example.com", session.userEmail)
+        assertEquals("fb-token-carla", facebookTokenOf("carla@example.com"))
 
         // A typed email is not Facebook's word: the account behind it is not joined to this Facebook user.
         signOut()
@@ -163,6 +166,7 @@ class LoginTest : JobTest() {
         typeEmail("ana@example.com")
         shows("No account is linked to this Facebook user")
         assertFalse(session.getTokenCredentials().isInitialized())
+        assertNull(facebookTokenOf("ana@example.com"))
     }
 
     @Test
