@@ -1,6 +1,7 @@
 // Stands in for the app's own servers: content. Cities, categories and their lists, events, venues,
 // bars, artists, search, filters and bookmarks (events host), cities by legacy id and around a
-// point (legacy b2c/v4 host), seating charts, floor plans and tables (table management host).
+// point, followed users at a venue (legacy host), seating charts, floor plans and tables (table
+// management host).
 package backend
 
 import okhttp3.mockwebserver.MockResponse
@@ -189,6 +190,14 @@ internal fun Router.contentRoutes(s: BackendServer) {
             obj("id" to c.legacyId, "name" to c.name, "slug" to c.slug, "cover" to c.coverUrl,
                 "distanceInKms" to Math.round(km * 10) / 10.0, "lat" to c.latitude, "lng" to c.longitude, "timeZone" to c.timezone)
         })
+    }
+
+    // legacy host: the users someone follows who went to a venue's events
+    get("api/users/{userId}/venues/{venueId}/followed/attendees") { ex ->
+        if (ex.path("userId") != ex.me.legacyId.toString()) throw ApiError(403, "Not your account")
+        val venue = store.venue(ex.path("venueId"))
+        val attendees = store.bookings.filter { it.rsvp.event.venue == venue.id }.map { it.user }
+        bare(ex.me.follows.mapNotNull { id -> attendees.firstOrNull { it.legacyId == id } }.map { store.legacyUserView(it, ex.me) })
     }
 
     // table management host

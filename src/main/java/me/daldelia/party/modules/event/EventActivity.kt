@@ -78,9 +78,7 @@ class EventActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
         if (eventUuid != null) {
             viewModel.onCreate(eventUuid)
         } else {
-            (getAppLink(intent) as? EventAppLink)?.slug?.let { legacyId ->
-                viewModel.onCreateFromAppLink(legacyId, intent.data!!.lastPathSegment!!.substringBeforeLast("--"))
-            }
+            (getAppLink(intent) as? EventAppLink)?.slug?.let { viewModel.onCreateFromAppLink(it) }
         }
     }
 

@@ -19,7 +19,6 @@ import me.daldelia.party.network.EventsApi
 import me.daldelia.party.network.RestApi
 import me.daldelia.party.network.TableManagementAPI
 import me.daldelia.party.network.error.ErrorHelper
-import me.daldelia.party.network.model.CallResponse
 import me.daldelia.party.network.model.NetworkState
 import me.daldelia.party.network.model.ResultWrapper
 import me.daldelia.party.network.model.safeApiCall
@@ -61,19 +60,6 @@ class EventRepo(val tableManagementAPI: TableManagementAPI,
         // one call. Two overlapping calls can interleave their states on the shared relay.
         return getEventDetail(eventUuid).also {
             networkState.accept(NetworkState.LOADED)
-        }
-    }
-
-    /**
-     * The id of the event with [legacyId], found by searching the words of its [slug].
-     */
-    suspend fun findEventId(legacyId: String, slug: String): ResultWrapper<String> {
-        return withContext(Dispatchers.IO) {
-            safeApiCall(Dispatchers.IO) {
-                val response = baseApi.search(slug.replace('-', ' ')).blockingFirst()
-                val event = response.data?.events?.firstOrNull { it.legacyId.toString() == legacyId }
-                CallResponse(response.success, event?.id, response.error)
-            }
         }
     }
 

@@ -139,15 +139,15 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
     }
 
     /**
-     * An event link names the event by its legacy id and its slug; the event's id is looked up
-     * first, since the event endpoint takes that id.
+     * An event link names the event by its legacy id, which the event endpoint also takes; the
+     * page then loads by the id of the event that came back.
      */
-    fun onCreateFromAppLink(legacyId: String, slug: String) {
+    fun onCreateFromAppLink(legacyId: String) {
         viewModelScope.launch {
             launchNetworkCall(
-                request = { repo.findEventId(legacyId, slug) },
-                onSuccess = { onCreate(it) },
-                onNetworkError = { onNetworkError { onCreateFromAppLink(legacyId, slug) } },
+                request = { repo.loadEvent(legacyId) },
+                onSuccess = { onCreate(it.id) },
+                onNetworkError = { onNetworkError { onCreateFromAppLink(legacyId) } },
                 onGenericError = { onGenericError() }
             )
         }

@@ -10,14 +10,16 @@ import me.daldelia.party.entities.events.GalleryItem
 import me.daldelia.party.entities.events.LineUp
 import me.daldelia.party.entities.events.Venue
 import me.daldelia.party.extension.timeInSeconds
+import me.daldelia.party.entities.models.User
 import me.daldelia.party.network.EventsApi
 import me.daldelia.party.network.RestApi
+import me.daldelia.party.network.RestMetadata
 import me.daldelia.party.network.error.ErrorHelper
-import me.daldelia.party.network.model.CallResponse
 import me.daldelia.party.network.model.NetworkState
 import me.daldelia.party.network.model.ResultWrapper
 import me.daldelia.party.network.model.safeApiCall
 import me.daldelia.party.network.model.safeNullableResponseApiCall
+import me.daldelia.party.service.NewService
 import me.daldelia.party.session.SessionManager
 
 /**
@@ -81,14 +83,15 @@ class VenueRepo(val sessionManager: SessionManager,
     }
 
     /**
-     * The id of the venue with [venueSlug] among the venues of the city with [citySlug], the two
-     * slugs of a venue's link; an unknown venue is a generic error.
+     * The users the signed-in user follows who went to the venue's events, from the legacy API
+     * (the host of [errorHelper]'s Retrofit), which knows venues and users by their legacy ids.
      */
-    suspend fun findVenueId(citySlug: String, venueSlug: String): ResultWrapper<String> {
+    suspend fun getFriendsAtVenue(venueLegacyId: Int): ResultWrapper<List<User>?> {
         return withContext(Dispatchers.IO) {
-            safeApiCall(Dispatchers.IO) {
-                val response = eventsApi.getAllVenues(citySlug).blockingFirst()
-                CallResponse(response.success, response.data?.firstOrNull { it.slug == venueSlug }?.id, response.error)
+            safeNullableResponseApiCall(Dispatchers.IO) {
+                errorHelper.retrofit.create(NewService::class.java).getFollowedUsersEventsVenue(
+                    "Bearer ${sessionManager.getTokenCredentials().accessToken}", sessionManager.getUser().legacyId,
+                    venueLegacyId, RestMetadata.PLATFORM, RestMetadata.VERSION)!!.blockingFirst()
             }
         }
     }

@@ -26,6 +26,7 @@ import me.daldelia.party.modules.base.default
 import me.daldelia.party.modules.venue.data.EventBriefCard
 import me.daldelia.party.modules.venue.data.VenueDetailCard
 import me.daldelia.party.modules.venue.data.VenueInfoCard
+import me.daldelia.party.modules.venue.data.VenueUser
 import me.daldelia.party.modules.venue.data.VenueUsersCard
 import me.daldelia.party.network.error.Error
 import me.daldelia.party.network.model.NetworkState
@@ -66,10 +67,9 @@ class VenueViewModel @Inject constructor(
     val venueGalleryCard = MutableLiveData<List<GalleryItem>>()
     val isVenueBookmarked = MutableLiveData<Boolean>().default(false)
 
-    /**
-     * No endpoint lists the friends who like a venue, so this card stays empty.
-     */
+    /** The followed users who went to the venue; unset while there are none. */
     val venueUsersCard = MutableLiveData<VenueUsersCard>()
+    private var friends: List<User> = emptyList()
 
     /** Each value is one more page, appended by the screen. */
     val venueUpcomingEventsLiveData = MutableLiveData<List<EventBriefCard>>()
@@ -97,19 +97,10 @@ class VenueViewModel @Inject constructor(
     }
 
     /**
-     * An app link names the venue by its city and slug; the id is looked up among the city's
-     * venues first.
+     * An app link names the venue by its city and slug; the venue endpoint takes the slug as it
+     * takes the id, and later calls use the id of the venue that came back.
      */
-    fun onCreateFromAppLink(citySlug: String, venueSlug: String) {
-        viewModelScope.launch {
-            launchNetworkCall(
-                request = { repo.findVenueId(citySlug, venueSlug) },
-                onSuccess = { onCreate(it) },
-                onNetworkError = { onNetworkError { onCreateFromAppLink(citySlug, venueSlug) } },
-                onGenericError = { onGenericError() }
-            )
-        }
-    }
+    fun onCreateFromAppLink(citySlug: String, venueSlug: String) = onCreate(venueSlug)
 
     private suspend fun onVenueLoaded(venue: Venue) {
         this.venue = venue
@@ -124,6 +115,17 @@ class VenueViewModel @Inject constructor(
             launchNetworkCall(
                 request = { repo.getUserBookmarkedVenues() },
                 onSuccess = { venues -> isVenueBookmarked.value = venues.orEmpty().any { it.id == venue.id } }
+            )
+        }
+        viewModelScope.launch {
+            launchNetworkCall(
+                request = { repo.getFriendsAtVenue(venue.legacyId) },
+                onSuccess = { users ->
+                    friends = users.orEmpty()
+                    if (friends.isNotEmpty()) venueUsersCard.value = VenueUsersCard(
+                        friends.map { VenueUser(it.image) }.toMutableList(),
+                        app.resources.getQuantityString(R.plurals.txt_venue_friends, friends.size, friends.size), null)
+                }
             )
         }
         launchNetworkCall(
@@ -209,11 +211,8 @@ class VenueViewModel @Inject constructor(
         venue?.let { shouldOpenShareVenue(it) }
     }
 
-    /**
-     * Without a source for the friends who like the venue there is nobody to list yet.
-     */
     fun didUserClickOnUsersList() {
-        venueUsersCard.value?.let { shouldOpenFriendsActivity(ArrayList()) }
+        if (friends.isNotEmpty()) shouldOpenFriendsActivity(ArrayList(friends))
     }
 
     override fun onClick(view: View) {

@@ -89,6 +89,10 @@ class TicketsAdapter(
             // A recycled holder may still run the timer of the ticket it showed before. It is
             // cancelled before rebinding.
             timer?.cancel()
+            // Bound first, so the layout's tickets-left visibility doesn't hide the countdown
+            // shown below.
+            binding.setVariable(BR.ticket, ticket)
+            binding.executePendingBindings()
             if (shouldStartCountDownTimer(ticket)) {
                 // This call can itself move the ticket to SALESENDED if it closed after creation,
                 // giving the sold-out layout.
@@ -105,16 +109,12 @@ class TicketsAdapter(
                 ).start()
             }
 
-            binding.setVariable(BR.ticket, ticket)
-
             // Taps on anything other than an OPEN ticket are ignored.
             binding.root.setOnClickListener {
                 if (ticket.state == TicketState.OPEN) {
                     didUserClickOnItem(ticket, binding.root)
                 }
             }
-
-            binding.executePendingBindings()
         }
 
         // The countdown is shown only for open tickets closing within the next day

@@ -1,0 +1,76 @@
+package me.daldelia.party.event
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.squareup.picasso.PicassoProvider
+import me.daldelia.party.JobTest
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The pages of events, venues, bars and artists, as a user reaches them. */
+abstract class PageTest : JobTest() {
+
+    /** The manifest's Picasso provider, which Robolectric does not create by itself, gives Picasso the app. */
+    @Before
+    fun installPicassoProvider() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
+
+    /** Waits until [activity] shows every one of [wanted]; returns what it shows. */
+    protected fun showing(activity: Activity, vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        try {
+            waitUntil("${wanted.toList()}") { seen = texts(activity); seen.containsAll(wanted.toList()) }
+        } catch (e: AssertionError) {
+            fail("${activity.javaClass.simpleName} shows $seen, not all of ${wanted.toList()}")
+        }
+        return seen
+    }
+
+    /** Taps [text] where the user sees it: the nearest clickable view that holds it. */
+    protected fun tap(activity: Activity, text: String) {
+        var view: View = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("No \"$text\" on ${activity.javaClass.simpleName}")
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: throw AssertionError("\"$text\" can't be tapped")
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    protected fun tap(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    protected fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    protected fun <B : ViewDataBinding> bindingOf(activity: Activity): B =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** Nothing opened from [activity] after the main looper has run. */
+    protected fun nothingOpens(activity: Activity): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(activity).nextStartedActivity == null
+    }
+
+    companion object {
+        const val AURORA_NIGHT = "50000000-0000-4000-8000-000000000001"
+        const val SUNSET_SESSIONS = "50000000-0000-4000-8000-000000000002"
+        const val PORT_SUMMER_FEST = "50000000-0000-4000-8000-000000000004"
+        const val SALA_AURORA = "20000000-0000-4000-8000-000000000001"
+        const val NAVE_SUR = "20000000-0000-4000-8000-000000000002"
+        const val BAR_LUPIN = "30000000-0000-4000-8000-000000000001"
+        const val NORA_VEX = "40000000-0000-4000-8000-000000000001"
+        const val KILO_DELTA = "40000000-0000-4000-8000-000000000002"
+    }
+}
