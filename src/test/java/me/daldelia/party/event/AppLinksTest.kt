@@ -42,7 +42,7 @@ class AppLinksTest : PageTest() {
         assertEquals("https://nightlife.example/madrid/event/aurora-techno-night--501",
             nextScreen(page).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
 
-        showing(follow("/london/event/arch-warehouse--506"), "Arch Warehouse", "Arch Room", "Standard")
+        showing(follow("/madrid/event/aurora-closing-party--503"), "Aurora Closing Party", "The season's closing party.")
         showing(follow("/madrid/event/no-such-party--999"), "Something went wrong. Please try again.")
     }
 

@@ -6,7 +6,12 @@ import android.view.View
 import android.widget.ToggleButton
 import androidx.databinding.DataBindingUtil
 import java.time.Duration
+import io.realm.Realm
 import me.daldelia.party.R
+import me.daldelia.party.databinding.ActivityDashboardBinding
+import me.daldelia.party.di.ApplicationModule
+import me.daldelia.party.modules.dashboard.DashboardActivity
+import me.daldelia.party.modules.dashboard.saved.data.db.StoredEventBookmark
 import me.daldelia.party.databinding.ActivityEventBinding
 import me.daldelia.party.databinding.ItemLineupBinding
 import me.daldelia.party.entities.events.RsvpPreview
@@ -89,7 +94,7 @@ class EventPageTest : PageTest() {
     }
 
     @Test
-    fun bookmarkingAnEventFollowsItOnTheServer() {
+    fun bookmarkingAnEventFollowsItOnTheServerAndTheSavedTabStoresIt() {
         signIn("ana@example.com")
         val page = openEvent(SUNSET_SESSIONS)
         showing(page, "Sunset Sessions")
@@ -100,6 +105,13 @@ class EventPageTest : PageTest() {
         waitUntil("the bookmark") { saved(save) }
         val again = openEvent(SUNSET_SESSIONS)
         waitUntil("the bookmark kept by the server") { saved(bindingOf<ActivityEventBinding>(again).saveBtn) }
+
+        val dashboard = open<DashboardActivity>()
+        tap(bindingOf<ActivityDashboardBinding>(dashboard).navigationView.second)
+        val store = Realm.getInstance(ApplicationModule().provideSavedDBConfig())
+        waitUntil("the Saved tab's store") {
+            store.where(StoredEventBookmark::class.java).findAll().map { it.id }.contains(SUNSET_SESSIONS)
+        }
 
         tap(bindingOf<ActivityEventBinding>(again).saveBtn)
         assertFalse(saved(bindingOf<ActivityEventBinding>(again).saveBtn))
