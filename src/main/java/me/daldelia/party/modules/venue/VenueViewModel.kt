@@ -40,7 +40,7 @@ private const val EVENTS_PAGE_SIZE = 5
 
 /**
  * A venue's page: its details, gallery, upcoming and past events and the user's bookmark. The
- * venue is looked up by its id (or, from an app link, by its city and its slug); every later call
+ * venue is looked up by its id (or, from an app link, by its slug); every later call
  * uses the id of the venue that came back.
  */
 class VenueViewModel @Inject constructor(
