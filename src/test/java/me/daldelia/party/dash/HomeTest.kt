@@ -1,0 +1,114 @@
+package me.daldelia.party.dash
+
+import android.app.Activity
+import android.graphics.Color
+import android.widget.TextView
+import io.realm.Realm
+import me.daldelia.party.R
+import me.daldelia.party.di.ApplicationModule
+import me.daldelia.party.modules.bar.BarActivity
+import me.daldelia.party.modules.dashboard.filters.FilterType
+import me.daldelia.party.modules.dashboard.filters.datepicker.DatePickerActivity
+import me.daldelia.party.modules.dashboard.filters.filterpicker.FilterActivity
+import me.daldelia.party.modules.dashboard.filters.filterpicker.data.db.StoredCity
+import me.daldelia.party.modules.dashboard.geo.GeoFragment
+import me.daldelia.party.modules.dashboard.geo.data.SelectedCityDetail
+import me.daldelia.party.modules.event.EventActivity
+import me.daldelia.party.modules.seeall.SeeAllActivity
+import me.daldelia.party.modules.venue.VenueActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+
+/** J8 (the city's home), J9 (its filters) and J10 (see all of a category). */
+class HomeTest : DashTest() {
+
+    @Test
+    fun theHomeShowsTheCityWithItsEntityButtonsAndCategorySliders() {
+        // A stored city with only its slug and id is loaded again from the server.
+        val home = home(SelectedCityDetail("madrid", 1, "", ""))
+
+        val shown = texts(home)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Tonight in Madrid", "Events", "Bars", "Clubs",
+            "This week", "Techno nights", "Open air", "Cocktail bars", "Nora Vex All Night Long", "Nave Sur", "Bar Lupin")))
+        // This week: the events of the next seven days only.
+        assertFalse(shown.contains("Sunset Sessions"))
+        assertEquals(madrid, session.selectedCityDetail)
+
+        tap(home, "Nora Vex All Night Long")
+        assertOpens(home, EventActivity::class.java, "event_id", "50000000-0000-4000-8000-000000000009")
+        tap(home, "Nave Sur")
+        assertOpens(home, VenueActivity::class.java, VenueActivity.EXTRA_VENUE_UUID, "20000000-0000-4000-8000-000000000002")
+        tap(home, "Terraza Nube")
+        assertOpens(home, BarActivity::class.java, "bar_id", "30000000-0000-4000-8000-000000000002")
+    }
+
+    @Test
+    fun aDayPickedInTheCalendarKeepsWhatHappensThatNight() {
+        val home = home()
+        // Aurora Techno Night starts at 23:00 three days from now, Madrid time.
+        val night = LocalDate.now(ZoneId.of("Europe/Madrid")).plusDays(3)
+
+        tap(home, "Dates")
+        answer<DatePickerActivity>(home) { picker ->
+            val day = views(picker.window.decorView).filterIsInstance<TextView>().first {
+                it.id == R.id.calendarDayText && it.text == night.dayOfMonth.toString() && it.alpha == 1f &&
+                    it.currentTextColor != Color.TRANSPARENT
+            }
+            (day.parent as? android.view.View)?.takeIf { it.hasOnClickListeners() }?.performClick() ?: day.performClick()
+            tap(picker, "Apply")
+        }
+
+        val chip = "${night.dayOfMonth} ${org.threeten.bp.format.DateTimeFormatter.ofPattern("MMMM").format(night)}"
+        waitUntil("the home filtered by $chip") { chip in texts(home) && "Nora Vex All Night Long" !in texts(home) }
+        val shown = texts(home)
+        // Events of that night, clubs with an event that night; bars keep no dates.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Aurora Techno Night", "Sala Aurora", "Bar Lupin", "Terraza Nube")))
+        assertFalse(shown.toString(), shown.contains("Nave Sur") || shown.contains("Open air"))
+    }
+
+    @Test
+    fun aGenrePickedInTheFilterListNarrowsEverySlider() {
+        val home = home()
+
+        tap(home, "Music")
+        answer<FilterActivity>(home) { filters ->
+            waitUntil("Madrid's genres") { "Indie" in texts(filters) }
+            assertEquals(listOf("Techno", "House", "Indie"), texts(filters).filter { it in listOf("Techno", "House", "Indie", "Reggaeton", "Hip hop") })
+            tap(filters, "House")
+            tap(filters, "Apply")
+        }
+
+        waitUntil("the home filtered by House") { "House" in texts(home) && "Bar Lupin" !in texts(home) }
+        val shown = texts(home)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Clubs", "Sala Aurora", "Nave Sur", "Terraza Nube")))
+        assertFalse(shown.toString(), shown.contains("Aurora Techno Night") || shown.contains("Techno nights"))
+        // The city's genres are kept in the filters store.
+        val stored = Realm.getInstance(ApplicationModule().provideFiltersDBConfig())
+            .where(StoredCity::class.java).equalTo("slug", "madrid").findFirst()!!
+        assertEquals(listOf("techno", "house", "indie"), stored.musicgenres.map { it.slug })
+    }
+
+    @Test
+    fun seeAllListsTheWholeCategoryAndHandsTheFiltersBack() {
+        val home = home()
+
+        tap(home, "See all", 1)
+        val request = nextScreen(home)
+        val seeAll = open<SeeAllActivity>(request)
+        waitUntil("the category's events") { "Nora Vex All Night Long" in texts(seeAll) }
+        assertTrue(texts(seeAll).containsAll(listOf("Techno nights", "Aurora Techno Night", "Nora Vex All Night Long")))
+        tap(seeAll, "Nora Vex All Night Long")
+        assertOpens(seeAll, EventActivity::class.java, "event_id", "50000000-0000-4000-8000-000000000009")
+
+        seeAll.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(seeAll).resultCode)
+        @Suppress("UNCHECKED_CAST")
+        val filters = shadowOf(seeAll).resultIntent.getSerializableExtra(GeoFragment.FILTERS_RESULT) as Map<FilterType, *>
+        assertEquals(FilterType.values().toSet(), filters.keys)
+    }
+}
