@@ -218,7 +218,7 @@ class GeoViewModel @Inject constructor( val app: Application,
                                         //We have a permission we can leverage use it
                                         cityLocator.locateUserInDaldeliaCity(
                                                 app.applicationContext,
-                                                onCompletion = ::displayCityData,
+                                                onCompletion = { repo.setSelectedCityDetail(it); displayCityData(it) },
                                                 onFailed = { shouldOpenCityPicker() })
                                     } else {
                                         //If location is disabled, lets cancel etc and force user to pick a city
