@@ -3,6 +3,7 @@ package me.daldelia.party.dash
 import android.app.Activity
 import android.graphics.Color
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import io.realm.Realm
 import me.daldelia.party.R
 import me.daldelia.party.di.ApplicationModule
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
 
 /** J8 (the city's home), J9 (its filters) and J10 (see all of a category). */
 class HomeTest : DashTest() {
@@ -110,5 +112,31 @@ class HomeTest : DashTest() {
         @Suppress("UNCHECKED_CAST")
         val filters = shadowOf(seeAll).resultIntent.getSerializableExtra(GeoFragment.FILTERS_RESULT) as Map<FilterType, *>
         assertEquals(FilterType.values().toSet(), filters.keys)
+    }
+
+    @Test
+    fun aFullSliderEndsInASeeAllCardWhoseListLoadsTheRestPageByPage() {
+        val home = home(SelectedCityDetail("london", 4, "London", "https://img.nightlife.example/cities/london.jpg"), "Canal Yard")
+
+        // Upcoming: the first ten of London's eleven events, then a card to see them all.
+        val slider = views(home.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.rv_categories }
+        assertEquals(11, slider.adapter!!.itemCount)
+        assertEquals(R.layout.card_see_all, slider.adapter!!.getItemViewType(10))
+        slider.scrollToPosition(10)
+        waitUntil("the see-all card") { slider.findViewHolderForAdapterPosition(10) != null }
+        slider.findViewHolderForAdapterPosition(10)!!.itemView.performClick()
+        val seeAll = open<SeeAllActivity>(nextScreen(home))
+
+        // The list asks page after page (10 events, then 20) while its end shows; a page with several
+        // events on one day shows them under day headers.
+        val today = LocalDate.now(ZoneId.of("Europe/London"))
+        val days = listOf(1L, 2, 3, 4, 5, 8, 9).map { DateTimeFormatter.ofPattern("EEEE, d MMMM").format(today.plusDays(it)) }
+        val list = views(seeAll.window.decorView).filterIsInstance<RecyclerView>().single { it.id != R.id.rv_filters }
+        waitUntil("both pages") { list.adapter!!.itemCount == 11 + days.size }
+        waitUntil("the last event shown") { "Canal Yard Sessions #10" in texts(seeAll) }
+        fun event(n: Int) = "Canal Yard Sessions #$n"
+        assertEquals(listOf(days[0], event(1), event(2), days[1], event(3), event(4), days[2], event(5), event(6),
+            days[3], "Arch Warehouse", event(7), days[4], event(8), days[5], event(9), days[6], event(10)),
+            texts(seeAll).filter { it.startsWith("Canal Yard Sessions") || it == "Arch Warehouse" || it in days })
     }
 }
