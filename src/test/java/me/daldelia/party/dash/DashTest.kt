@@ -39,8 +39,10 @@ abstract class DashTest : JobTest() {
         views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == text }[index]
 
     /** Taps the text as a user does: the click lands on the nearest view around it that takes clicks. */
-    protected fun tap(activity: Activity, text: String, index: Int = 0) {
-        var view: View? = shownText(activity, text, index)
+    protected fun tap(activity: Activity, text: String, index: Int = 0) = tap(shownText(activity, text, index))
+
+    protected fun tap(shown: View) {
+        var view: View? = shown
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
     }

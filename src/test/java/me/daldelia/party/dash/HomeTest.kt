@@ -57,15 +57,15 @@ class HomeTest : DashTest() {
 
         tap(home, "Dates")
         answer<DatePickerActivity>(home) { picker ->
-            val day = views(picker.window.decorView).filterIsInstance<TextView>().first {
+            // Days of other months are drawn transparent, days gone by faded.
+            tap(views(picker.window.decorView).filterIsInstance<TextView>().first {
                 it.id == R.id.calendarDayText && it.text == night.dayOfMonth.toString() && it.alpha == 1f &&
                     it.currentTextColor != Color.TRANSPARENT
-            }
-            (day.parent as? android.view.View)?.takeIf { it.hasOnClickListeners() }?.performClick() ?: day.performClick()
+            })
             tap(picker, "Apply")
         }
 
-        val chip = "${night.dayOfMonth} ${org.threeten.bp.format.DateTimeFormatter.ofPattern("MMMM").format(night)}"
+        val chip = "${night.dayOfMonth} ${DateTimeFormatter.ofPattern("MMMM").format(night)}"
         waitUntil("the home filtered by $chip") { chip in texts(home) && "Nora Vex All Night Long" !in texts(home) }
         val shown = texts(home)
         // Events of that night, clubs with an event that night; bars keep no dates.

@@ -1,9 +1,11 @@
 package me.daldelia.party.dash
 
+import android.app.Activity
 import android.widget.EditText
 import io.realm.Realm
 import me.daldelia.party.di.ApplicationModule
 import me.daldelia.party.modules.artist.ArtistActivity
+import me.daldelia.party.modules.bar.BarActivity
 import me.daldelia.party.modules.booking.BookingActivity
 import me.daldelia.party.modules.dashboard.DashboardActivity
 import me.daldelia.party.modules.dashboard.saved.data.db.StoredArtistBookmark
@@ -24,12 +26,15 @@ class TabsTest : DashTest() {
     private fun searchBox(home: DashboardActivity) = views(home.window.decorView).filterIsInstance<EditText>().single { it.isShown }
 
     @Test
-    fun searchFindsEventsVenuesAndArtistsFromThreeLetters() {
+    fun searchFromThreeLettersShowsWhatMatchesAndOpensIt() {
         val home = home()
         tap(home, "Search")
         waitUntil("the cities to discover") { "Popular cities" in texts(home) }
 
+        // Two letters search nothing yet.
         searchBox(home).setText("no")
+        Thread.sleep(700)
+        waitUntil("the search box settled") { "Popular cities" in texts(home) && "Nora Vex" !in texts(home) }
         searchBox(home).setText("nor")
         waitUntil("the results for nor") { "Nora Vex" in texts(home) }
         val shown = texts(home)
@@ -67,7 +72,7 @@ class TabsTest : DashTest() {
         assertEquals(listOf("Nora Vex"), saved.where(StoredArtistBookmark::class.java).findAll().map { it.name })
 
         tap(home, "Bar Lupin")
-        assertOpens(home, me.daldelia.party.modules.bar.BarActivity::class.java, "bar_id", "30000000-0000-4000-8000-000000000001")
+        assertOpens(home, BarActivity::class.java, "bar_id", "30000000-0000-4000-8000-000000000001")
     }
 
     @Test
@@ -93,7 +98,7 @@ class TabsTest : DashTest() {
     fun myTicketsShowTheUpcomingAndPastBookingsSyncedAtStart() {
         signIn("ana@example.com")
         session.setCity(madrid)
-        val splash = open<android.app.Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val splash = open<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val home = open<DashboardActivity>(nextScreen(splash))
 
         tap(home, "Tickets")
