@@ -1,0 +1,52 @@
+package me.daldelia.party.checkout
+
+import me.daldelia.party.R
+import me.daldelia.party.modules.checkout.siae.UserValidationActivity
+import me.daldelia.party.modules.checkout.stepper.StepperCheckoutActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J24: an offer on a nominative ticket asks an unverified user for their data, then to verify email and phone. */
+class UserValidationTest : CheckoutJobTest() {
+
+    @Test
+    fun anUnverifiedUserGivesTheirDataAndVerifiesEmailAndPhoneBeforeTheStepper() {
+        signIn("bruno@example.com")
+        val validation = follow<UserValidationActivity>(bookFromEvent(LUCE_NOTTE))
+
+        validation.findViewById<android.view.View>(R.id.date_picker_layout).let { waitUntil("the data form") { it.isShown }; tap(it) }
+        pickDate(validation, 15)
+        type(validation, "City of birth", "Bologna")
+        moveOn()
+        type(validation, "Mobile number", "+39 333 123 4567")
+        tap(validation, "Next")
+
+        waitUntil("the codes sent") { server.phoneVerificationCode(BRUNO) != null && server.emailVerificationCode(BRUNO) != null }
+        val code = server.phoneVerificationCode(BRUNO)!!
+        type(validation, "SMS code", if (code == "000000") "111111" else "000000")
+        labelled<android.view.View>(validation, "Wrong verification code")
+        type(validation, "SMS code", code)
+
+        // The link in the email, then the user comes back and taps the status.
+        val link = "${server.url}gateway/prod/cms/users/$BRUNO_ID/confirm-email?emailVerificationCode=${server.emailVerificationCode(BRUNO)}"
+        OkHttpClient().newCall(Request.Builder().url(link).build()).execute().close()
+        tap(validation, "Check your inbox, then tap here")
+        tap(validation, "Next")
+
+        assertEquals(StepperCheckoutActivity::class.java.name, nextScreen(validation).component!!.className)
+        assertTrue(validation.isFinishing)
+        val me = serverView("cms/users/me").asJsonObject
+        assertEquals("+393331234567", me["phone"].asString)
+        assertEquals("Bologna", me["birthPlace"].asString)
+        assertTrue(me["isVerified"].asBoolean)
+    }
+
+    companion object {
+        const val LUCE_NOTTE = "50000000-0000-4000-8000-000000000005"
+        const val BRUNO = "bruno@example.com"
+        const val BRUNO_ID = "90000000-0000-4000-8000-000000000002"
+    }
+}
