@@ -212,7 +212,9 @@ internal fun Router.checkoutRoutes(s: BackendServer) {
 
     get("captcha/v1/verify", Access.PUBLIC) { ex ->
         val token = ex.query("captchaCode") ?: throw ApiError(400, "captchaCode is required")
-        if (s.acceptedCaptchaToken == null || token != s.acceptedCaptchaToken) throw ApiError(400, "Captcha not verified")
-        ok(obj("verified" to true))
+        // A refused token is an answer, not a failed call: the app reads success false and the error.
+        if (s.acceptedCaptchaToken == null || token != s.acceptedCaptchaToken)
+            json(200, obj("success" to false, "error" to obj("code" to 400, "message" to "Captcha not verified")))
+        else ok(obj("verified" to true))
     }
 }

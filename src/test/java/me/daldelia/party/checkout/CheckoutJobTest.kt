@@ -66,13 +66,20 @@ abstract class CheckoutJobTest : JobTest() {
         target.performClick()
     }
 
-    /** Types into the field with the hint [hint] (a text-input layout keeps the hint of its field). */
-    protected fun type(screen: Activity, hint: String, text: String) {
-        val field = waitForView<View>(screen, "the field '$hint'") {
-            (it is EditText && it.hint?.toString() == hint) || (it is TextInputLayout && it.hint?.toString() == hint)
+    /** The [occurrence]-th shown field with the hint [hint] (a text-input layout keeps the hint of its field). */
+    protected fun field(screen: Activity, hint: String, occurrence: Int = 0): EditText {
+        var fields = emptyList<EditText>()
+        waitUntil("the field '$hint'") {
+            fields = shown(root(screen)).mapNotNull {
+                if (it is TextInputLayout && it.hint?.toString() == hint) it.editText
+                else (it as? EditText)?.takeIf { e -> e.hint?.toString() == hint }
+            }.distinct().toList()
+            fields.size > occurrence
         }
-        (if (field is TextInputLayout) field.editText!! else field as EditText).setText(text)
+        return fields[occurrence]
     }
+
+    protected fun type(screen: Activity, hint: String, text: String, occurrence: Int = 0) = field(screen, hint, occurrence).setText(text)
 
     /** The moment a user takes to go from one field to the next: fields that wait for typing to stop take the text. */
     protected fun moveOn() {
