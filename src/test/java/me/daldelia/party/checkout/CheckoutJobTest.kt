@@ -21,6 +21,8 @@ import me.daldelia.party.modules.event.EventActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** What the checkout and ticket tests share: taps and typing on screen, the way from an event page, the server's view. */
@@ -91,12 +93,16 @@ abstract class CheckoutJobTest : JobTest() {
     }
 
     /** A screen the app starts, as Android hands it over: its extras through a parcel. */
-    protected fun <T : Activity> follow(intent: Intent): T {
+    protected fun <T : Activity> follow(intent: Intent): T = followScreen<T>(intent).get()
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : Activity> followScreen(intent: Intent): ActivityController<T> {
         val parcel = Parcel.obtain()
         try {
             intent.writeToParcel(parcel, 0)
             parcel.setDataPosition(0)
-            return open(Intent.CREATOR.createFromParcel(parcel))
+            val handed = Intent.CREATOR.createFromParcel(parcel)
+            return Robolectric.buildActivity(Class.forName(handed.component!!.className) as Class<T>, handed).setup()
         } finally {
             parcel.recycle()
         }
@@ -127,10 +133,10 @@ abstract class CheckoutJobTest : JobTest() {
         dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
     }
 
-    /** What the server answers the signed-in user on [path] of its gateway (e.g. "cms/users/me"), its data. */
+    /** The body the server answers the signed-in user on [path] (e.g. "gateway/prod/cms/users/me"). */
     protected fun serverView(path: String): JsonElement {
-        val request = Request.Builder().url("${server.url}gateway/prod/$path")
+        val request = Request.Builder().url(server.url + path)
             .header("Authorization", "Bearer ${session.getTokenCredentials().accessToken}").build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
+        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }
     }
 }

@@ -38,7 +38,7 @@ class UserValidationTest : CheckoutJobTest() {
 
         assertEquals(StepperCheckoutActivity::class.java.name, nextScreen(validation).component!!.className)
         assertTrue(validation.isFinishing)
-        val me = serverView("cms/users/me").asJsonObject
+        val me = serverView("gateway/prod/cms/users/me").asJsonObject["data"].asJsonObject
         assertEquals("+393331234567", me["phone"].asString)
         assertEquals("Bologna", me["birthPlace"].asString)
         assertTrue(me["isVerified"].asBoolean)
