@@ -8,12 +8,15 @@ import me.daldelia.party.modules.checkout.adyen.PaymentDropInService
 import me.daldelia.party.modules.checkout.rsvplist.RsvpListActivity
 import me.daldelia.party.modules.checkout.stepper.StepperCheckoutActivity
 import me.daldelia.party.modules.checkout.success.BookingSuccessActivity
+import me.daldelia.party.modules.dashboard.DashboardActivity
+import me.daldelia.party.modules.dashboard.geo.data.SelectedCityDetail
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 
 /** J27 (pay by card through the drop-in) and J28 (an offer paid at the door: booked with no card). */
 class PaymentTest : CheckoutJobTest() {
@@ -90,23 +93,49 @@ class PaymentTest : CheckoutJobTest() {
         assertEquals(credits, credits())
     }
 
-    @Test
-    fun anOfferPaidAtTheDoorIsBookedWithNoCard() {
-        signIn("ana@example.com")
-        val before = bookings()
-        val credits = credits()
+    /** The offer paid at the door, from the event's offer list to the payment screen. */
+    private fun bookAtTheDoor(): PaymentActivity {
         val list = follow<RsvpListActivity>(bookFromEvent(OfferListTest.AURORA_TECHNO_NIGHT))
         tap(list, "2x1 drinks")
         val stepper = next<StepperCheckoutActivity>(list)
         labelled<android.view.View>(stepper, "€20.00")
         assertTrue(texts(stepper).contains("Pay at the door"))
         tap(stepper, "Confirm")
+        return next(stepper)
+    }
 
-        val payment = next<PaymentActivity>(stepper)
+    @Test
+    fun anOfferPaidAtTheDoorIsBookedWithNoCard() {
+        signIn("ana@example.com")
+        val before = bookings()
+        val credits = credits()
+
+        val payment = bookAtTheDoor()
         assertEquals(BookingSuccessActivity::class.java.name, nextScreen(payment).component!!.className)
         assertTrue(generateSequence { shadowOf(payment).nextStartedActivityForResult }.none { it.intent.component?.className == DropInActivity::class.java.name })
         assertEquals((before + OfferListTest.AURORA_TECHNO_NIGHT).sorted(), bookings())
         assertEquals(credits, credits())
+        // J36: the checkout funnel reached analytics, step by step.
+        val funnel = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg.substringAfter("name=").substringBefore(",") }
+            .filter { it in listOf("begin_checkout", "add_to_cart", "ecommerce_purchase") }
+        assertEquals(listOf("begin_checkout", "add_to_cart", "ecommerce_purchase"), funnel)
+    }
+
+    /** J29: the success screen of a booking invites friends to the event and opens my tickets with it. */
+    @Test
+    fun theBookingSuccessScreenSharesTheEventAndOpensMyTickets() {
+        signIn("ana@example.com")
+        val success = follow<BookingSuccessActivity>(nextScreen(bookAtTheDoor()))
+        labelled<android.view.View>(success, "You are going to Aurora Techno Night!")
+
+        tap(success, "Invite friends")
+        val invite = nextScreen(success).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://nightlife.example/madrid/event/aurora-techno-night--501", invite.getStringExtra(Intent.EXTRA_TEXT))
+
+        session.setCity(SelectedCityDetail("madrid", 1, "Madrid", "https://img.nightlife.example/cities/madrid.jpg")) // the city the user browsed
+        tap(success, "My tickets")
+        val tickets = follow<DashboardActivity>(nextScreen(success))
+        waitUntil("the new ticket in my tickets") { "Aurora Techno Night" in texts(tickets) }
     }
 
     companion object {
