@@ -3,6 +3,7 @@ package me.daldelia.party
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,13 @@ abstract class JobTest {
     protected val server: BackendServer get() = Companion.server
     protected val session by lazy { SessionManager(app.getSharedPreferences(SessionManager.SHARED_PREFS_NAME, Context.MODE_PRIVATE)) }
 
+    /** As Android does at process start: the manifest's content providers come up first (Picasso keeps the context there). */
+    @Before
+    fun createContentProviders() {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+    }
+
     @Before
     fun resetStandIns() {
         FacebookAccount.clear()
@@ -80,6 +88,15 @@ abstract class JobTest {
             Thread.sleep(50)
         }
         fail("Timed out waiting for $what")
+    }
+
+    /** The moment a user takes to read a screen or go from one field to the next: what loads on it arrives, fields that wait for typing to stop take the text. */
+    protected fun moveOn() {
+        val until = System.currentTimeMillis() + 1200
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
     }
 
     /** The screen [activity] opens next. */

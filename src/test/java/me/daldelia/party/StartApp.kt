@@ -1,6 +1,7 @@
 package me.daldelia.party
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -33,6 +34,9 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // The manifest's content providers come up before any screen, as at a process start.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = open(intent)
         while (true) {

@@ -28,6 +28,7 @@ class CheckoutFormTest : CheckoutJobTest() {
         labelled<android.view.View>(form, "First name is required")
         assertNull(shadowOf(form).nextStartedActivity)
 
+        moveOn()
         type(form, "Phone", "+34600111222")
         tap(field(form, "Birth date"))
         pickDate(form, 12)

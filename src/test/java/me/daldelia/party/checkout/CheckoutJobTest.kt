@@ -2,8 +2,6 @@ package me.daldelia.party.checkout
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Looper
 import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
@@ -20,20 +18,12 @@ import me.daldelia.party.R
 import me.daldelia.party.modules.event.EventActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** What the checkout and ticket tests share: taps and typing on screen, the way from an event page, the server's view. */
 abstract class CheckoutJobTest : JobTest() {
-
-    /** As Android does at process start: the manifest's content providers come up first (Picasso keeps the context there). */
-    @Before
-    fun createContentProviders() {
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
-    }
 
     protected fun shown(root: View): Sequence<View> = sequence {
         if (!root.isShown) return@sequence
@@ -82,15 +72,6 @@ abstract class CheckoutJobTest : JobTest() {
     }
 
     protected fun type(screen: Activity, hint: String, text: String, occurrence: Int = 0) = field(screen, hint, occurrence).setText(text)
-
-    /** The moment a user takes to go from one field to the next: fields that wait for typing to stop take the text. */
-    protected fun moveOn() {
-        val until = System.currentTimeMillis() + 1200
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
 
     /** A screen the app starts, as Android hands it over: its extras through a parcel. */
     protected fun <T : Activity> follow(intent: Intent): T = followScreen<T>(intent).get()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 
-/** J27 (pay by card through the drop-in) and J28 (an offer paid at the door: booked with no card). */
+/** J27 (pay by card through the drop-in), J28 (an offer paid at the door: booked with no card) with J36's checkout funnel, and J29 (the success screen). */
 class PaymentTest : CheckoutJobTest() {
 
     private fun bookings() = serverView("gateway/prod/v1/me/bookings").asJsonObject["data"].asJsonArray.map { it.asJsonObject["event"].asJsonObject["id"].asString }.sorted()

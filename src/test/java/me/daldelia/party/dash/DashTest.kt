@@ -5,13 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.squareup.picasso.PicassoProvider
 import me.daldelia.party.JobTest
 import me.daldelia.party.modules.dashboard.DashboardActivity
 import me.daldelia.party.modules.dashboard.geo.data.SelectedCityDetail
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The dashboard area's jobs: the home, its pickers and tabs, reached signed in. */
@@ -19,17 +16,12 @@ abstract class DashTest : JobTest() {
 
     protected val madrid = SelectedCityDetail("madrid", 1, "Madrid", "https://img.nightlife.example/cities/madrid.jpg")
 
-    /** Robolectric installs no content provider of the manifest; Picasso finds its context through its own. */
-    @Before
-    fun installPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
-
-    /** Ana's home in [city] once its category sliders have loaded. */
-    protected fun home(city: SelectedCityDetail? = madrid, loaded: String = "Cocktail bars"): DashboardActivity {
+    /** Ana's home in [city] once its category sliders have loaded (each loads on its own). */
+    protected fun home(city: SelectedCityDetail? = madrid,
+                       loaded: List<String> = listOf("This week", "Techno nights", "Open air", "Cocktail bars")): DashboardActivity {
         signIn("ana@example.com")
         city?.let { session.setCity(it) }
-        return open<DashboardActivity>().also { home -> waitUntil("the home's sliders") { loaded in texts(home) } }
+        return open<DashboardActivity>().also { home -> waitUntil("the home's sliders $loaded") { texts(home).containsAll(loaded) } }
     }
 
     protected fun views(view: View): List<View> =

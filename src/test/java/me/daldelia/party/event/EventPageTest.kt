@@ -98,6 +98,7 @@ class EventPageTest : PageTest() {
         signIn("ana@example.com")
         val page = openEvent(SUNSET_SESSIONS)
         showing(page, "Sunset Sessions")
+        moveOn()
         val save = bindingOf<ActivityEventBinding>(page).saveBtn
         assertFalse(saved(save))
 
@@ -117,7 +118,7 @@ class EventPageTest : PageTest() {
         assertFalse(saved(bindingOf<ActivityEventBinding>(again).saveBtn))
         val third = openEvent(SUNSET_SESSIONS)
         showing(third, "Sunset Sessions")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        moveOn()
         assertFalse("the removal is kept by the server", saved(bindingOf<ActivityEventBinding>(third).saveBtn))
     }
 

@@ -7,21 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.squareup.picasso.PicassoProvider
 import me.daldelia.party.JobTest
 import org.junit.Assert.fail
-import org.junit.Before
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The pages of events, venues, bars and artists, as a user reaches them. */
 abstract class PageTest : JobTest() {
-
-    /** The manifest's Picasso provider, which Robolectric does not create by itself, gives Picasso the app. */
-    @Before
-    fun installPicassoProvider() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
 
     /** Waits until [activity] shows every one of [wanted]; returns what it shows. */
     protected fun showing(activity: Activity, vararg wanted: String): List<String> {

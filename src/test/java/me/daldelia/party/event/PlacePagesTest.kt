@@ -118,6 +118,7 @@ class PlacePagesTest : PageTest() {
         signIn("ana@example.com")
         val venue = openVenue(NAVE_SUR)
         showing(venue, "Nave Sur")
+        moveOn()
         tap(bindingOf<ActivityVenueBinding>(venue).favouriteBtn)
         waitUntil("the venue saved") { saved(bindingOf<ActivityVenueBinding>(venue).favouriteBtn) }
         val bar = openBar(BAR_LUPIN)
@@ -125,12 +126,14 @@ class PlacePagesTest : PageTest() {
         tap(bindingOf<ActivityBarBinding>(bar).favouriteBtn)
         val artist = openArtist(KILO_DELTA)
         showing(artist, "Kilo Delta", "Save")
+        moveOn()
         tap(bindingOf<ActivityArtistBinding>(artist).saveBtn)
         showing(artist, "Saved")
 
         waitUntil("the venue kept") { saved(bindingOf<ActivityVenueBinding>(openVenue(NAVE_SUR)).favouriteBtn) }
         val barAgain = openBar(BAR_LUPIN)
         showing(barAgain, "Bar Lupin")
+        moveOn()
         assertFalse("the bar's removal kept", saved(bindingOf<ActivityBarBinding>(barAgain).favouriteBtn))
         showing(openArtist(KILO_DELTA), "Saved")
     }

@@ -12,14 +12,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import backend.Account
-import com.squareup.picasso.PicassoProvider
 import me.daldelia.party.JobTest
 import me.daldelia.party.databinding.ActivityDashboardBinding
 import me.daldelia.party.modules.dashboard.DashboardActivity
 import me.daldelia.party.modules.dashboard.geo.data.SelectedCityDetail
 import me.daldelia.party.modules.profilefragment.ProfileFragment
 import me.daldelia.party.session.SessionManager
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -30,12 +28,6 @@ import org.robolectric.shadows.ShadowToast
 abstract class ProfileAreaTest : JobTest() {
 
     protected val prefs get() = app.getSharedPreferences(SessionManager.SHARED_PREFS_NAME, Context.MODE_PRIVATE)
-
-    /** Robolectric installs no content provider of the manifest; Picasso finds its context through its own. */
-    @Before
-    fun installPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
 
     /** The dashboard on its profile tab. */
     protected class ProfileTab(private val controller: ActivityController<DashboardActivity>, val fragment: ProfileFragment) {
