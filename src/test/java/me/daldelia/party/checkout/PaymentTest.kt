@@ -9,6 +9,7 @@ import me.daldelia.party.modules.checkout.rsvplist.RsvpListActivity
 import me.daldelia.party.modules.checkout.stepper.StepperCheckoutActivity
 import me.daldelia.party.modules.checkout.success.BookingSuccessActivity
 import me.daldelia.party.modules.dashboard.DashboardActivity
+import me.daldelia.party.modules.dashboard.bookings.BookingsFragment
 import me.daldelia.party.modules.dashboard.geo.data.SelectedCityDetail
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -135,6 +136,7 @@ class PaymentTest : CheckoutJobTest() {
         session.setCity(SelectedCityDetail("madrid", 1, "Madrid", "https://img.nightlife.example/cities/madrid.jpg")) // the city the user browsed
         tap(success, "My tickets")
         val tickets = follow<DashboardActivity>(nextScreen(success))
+        waitUntil("my tickets shown") { tickets.isFragmentDisplayed(BookingsFragment::class.java.name) }
         waitUntil("the new ticket in my tickets") { "Aurora Techno Night" in texts(tickets) }
     }
 

@@ -33,6 +33,8 @@ class UserValidationTest : CheckoutJobTest() {
         // The link in the email, then the user comes back and taps the status.
         val link = "${server.url}gateway/prod/cms/users/$BRUNO_ID/confirm-email?emailVerificationCode=${server.emailVerificationCode(BRUNO)}"
         OkHttpClient().newCall(Request.Builder().url(link).build()).execute().close()
+        assertEquals(listOf("Check your inbox, then tap here", "Your email is not verified yet"),
+            texts(validation).filter { "inbox" in it || "verified" in it })
         tap(validation, "Check your inbox, then tap here")
         tap(validation, "Next")
 

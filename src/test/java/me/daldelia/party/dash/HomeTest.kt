@@ -55,15 +55,7 @@ class HomeTest : DashTest() {
         // Aurora Techno Night starts at 23:00 three days from now, Madrid time.
         val night = LocalDate.now(ZoneId.of("Europe/Madrid")).plusDays(3)
 
-        tap(home, "Dates")
-        answer<DatePickerActivity>(home) { picker ->
-            // Days of other months are drawn transparent, days gone by faded.
-            tap(views(picker.window.decorView).filterIsInstance<TextView>().first {
-                it.id == R.id.calendarDayText && it.text == night.dayOfMonth.toString() && it.alpha == 1f &&
-                    it.currentTextColor != Color.TRANSPARENT
-            })
-            tap(picker, "Apply")
-        }
+        pickDay(home, night)
 
         val chip = "${night.dayOfMonth} ${DateTimeFormatter.ofPattern("MMMM").format(night)}"
         waitUntil("the home filtered by $chip") { chip in texts(home) && "Nora Vex All Night Long" !in texts(home) }
@@ -71,6 +63,33 @@ class HomeTest : DashTest() {
         // Events of that night, clubs with an event that night; bars keep no dates.
         assertTrue(shown.toString(), shown.containsAll(listOf("Aurora Techno Night", "Sala Aurora", "Bar Lupin", "Terraza Nube")))
         assertFalse(shown.toString(), shown.contains("Nave Sur") || shown.contains("Open air"))
+    }
+
+    @Test
+    fun aFilterThatEmptiesTheHomeOffersToRemoveAllFilters() {
+        val home = home(SelectedCityDetail("milano", 3, "Milano", ""), listOf("Luce Notte", "Teatro Luce"))
+
+        // Milano's only event is a week away: tomorrow empties every slider.
+        pickDay(home, LocalDate.now(ZoneId.of("Europe/Rome")).plusDays(1))
+        waitUntil("nothing found") { "Nothing found" in texts(home) }
+        assertFalse("Luce Notte" in texts(home))
+
+        tap(home, "Remove all filters")
+        waitUntil("the sliders back") { texts(home).containsAll(listOf("Luce Notte", "Teatro Luce")) }
+        assertFalse("Nothing found" in texts(home))
+    }
+
+    /** Picks [day] in the home's calendar and applies it. */
+    private fun pickDay(home: Activity, day: LocalDate) {
+        tap(home, "Dates")
+        answer<DatePickerActivity>(home) { picker ->
+            // Days of other months are drawn transparent, days gone by faded.
+            tap(views(picker.window.decorView).filterIsInstance<TextView>().first {
+                it.id == R.id.calendarDayText && it.text == day.dayOfMonth.toString() && it.alpha == 1f &&
+                    it.currentTextColor != Color.TRANSPARENT
+            })
+            tap(picker, "Apply")
+        }
     }
 
     @Test

@@ -109,7 +109,9 @@ class DashboardActivity : BaseActivity(), OnCitySelectedListener {
             .let {
                 if (it) {
                     // Routed through the view model as a click so the button selection and
-                    // fragment change follow the same path as a real tap.
+                    // fragment change follow the same path as a real tap, from the home tab once
+                    // a new dashboard has added it.
+                    supportFragmentManager.executePendingTransactions()
                     val bookingsButton = binding.navigationView.fourth
                     viewModel.didUserClickedOnNavigationView(bookingsButton, BOOKINGS)
                 }

@@ -42,15 +42,15 @@ class DashboardViewModel @Inject constructor(val app: Application, val cityLocat
         view.addButton(favoriteButton)
         view.addButton(bookingsButton)
         view.addButton(profileButton)
-        navigationViewCard.postValue(view)
+        navigationViewCard.value = view
         // Home opens with false, unlike reloadHomeViewAndEmptyBackstack and a city change, which
         // pass true.
         shouldOpenEventsInCityFragment(false)
     }
 
     fun didUserClickedOnNavigationView(view: View, name: ButtonName) {
-        // A click before setUpBottomNavigation has posted a value (postValue delivers
-        // asynchronously) finds null and is ignored, so no fragment opens.
+        // A click before setUpBottomNavigation has set the card finds null and is ignored, so no
+        // fragment opens.
         val card = navigationViewCard.value
         card?.run {
             when (name) {

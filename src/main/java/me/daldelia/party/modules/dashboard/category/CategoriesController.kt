@@ -185,10 +185,10 @@ class CategoriesController(
         setEmptyResultsLayoutCard(EmptyLayoutCard(8))
         setLoadingLayoutVisibility(true)
 
-        // More than two entries in the options map counts as an active filter. The empty-results
+        // Any key besides paging and category counts as an active filter. The empty-results
         // card shown below depends on this flag, so it must be set before the filters are pushed
         // to the categories.
-        isAnyFilterActive = options.size > 2
+        isAnyFilterActive = options.toQueryOptions().isFilterActive()
 
         categoriesList.forEach { it.setUserSelectedFilters(options.toQueryOptions()) }
     }
