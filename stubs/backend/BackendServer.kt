@@ -34,9 +34,6 @@ class BackendServer private constructor() {
     lateinit var url: String
         private set
 
-    /** Lifetime of new access tokens; a test may shorten it. */
-    @Volatile var accessTokenLifetimeSeconds: Long = 3600
-
     /** Card payments are refused unless a test sets this. */
     @Volatile var paymentsAuthorised: Boolean = false
 
@@ -90,7 +87,7 @@ class BackendServer private constructor() {
     internal fun issueTokens(user: Account): Json {
         val access = randomToken()
         val refresh = randomToken(32)
-        accessTokens[access] = AccessToken(user, now() + accessTokenLifetimeSeconds * 1000)
+        accessTokens[access] = AccessToken(user, now() + Store.HOUR)
         refreshTokens[refresh] = user
         return obj("accessToken" to access, "refreshToken" to refresh)
     }

@@ -207,7 +207,6 @@ internal class Store(seed: Seed, now: Long) {
     fun event(key: String) = events[key] ?: events.values.firstOrNull { it.slug == key || it.legacyId.toString() == key }
         ?: throw ApiError(404, "Event $key not found")
     fun rsvp(id: String) = rsvps[id] ?: throw ApiError(404, "Offer $id not found")
-    fun cityOf(event: SEvent) = city(venue(event.venue).city)
     fun userByEmail(email: String) = users.firstOrNull { it.email.equals(email.trim(), ignoreCase = true) }
     fun userByLegacyId(id: Int) = users.firstOrNull { it.legacyId == id } ?: throw ApiError(404, "User $id not found")
 

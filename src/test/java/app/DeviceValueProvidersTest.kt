@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J38: each device value provider gives its key and its value for a context. */
+/** Each device value provider gives its value for a context. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceValueProvidersTest {
 
@@ -42,9 +42,6 @@ class DeviceValueProvidersTest {
         assertEquals("Movistar", NetworkOperatorName().getValue(context))
         assertEquals(2, PhoneCount().getValue(context))
         assertEquals(TelephonyManager.SIM_STATE_READY, SimState().getValue(context))
-
-        val keys = listOf(NetworkOperatorName(), PhoneCount(), SimState(), DeviceImei(), GlobalSettings()).map { it.key }
-        assertEquals(keys.size, keys.toSet().size)
     }
 
     @Test

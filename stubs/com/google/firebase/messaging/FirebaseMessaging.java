@@ -1,6 +1,6 @@
 // Stand-in for Firebase's com.google.firebase.messaging.FirebaseMessaging: no messaging server here.
-// The registration token is made once per process on this device; topic subscriptions are logged
-// under the tag "FirebaseMessaging".
+// The registration token is made once per process on this device; unsubscribing from a topic is
+// logged under the tag "FirebaseMessaging".
 package com.google.firebase.messaging;
 
 import android.util.Log;
@@ -25,11 +25,6 @@ public final class FirebaseMessaging {
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
         source.setResult(token);
         return source.getTask();
-    }
-
-    public Task<Void> subscribeToTopic(String topic) {
-        Log.i(TAG, "subscribed to topic " + topic);
-        return done();
     }
 
     public Task<Void> unsubscribeFromTopic(String topic) {

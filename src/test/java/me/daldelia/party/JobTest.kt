@@ -18,9 +18,11 @@ import me.daldelia.party.di.ApplicationModule
 import me.daldelia.party.di.NetworkModule
 import me.daldelia.party.modules.login.LoginRepo
 import me.daldelia.party.network.BACKEND_URL_PROPERTY
+import me.daldelia.party.network.model.ResultWrapper
 import me.daldelia.party.session.SessionManager
 import me.daldelia.party.utils.App
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
@@ -55,6 +57,8 @@ abstract class JobTest {
         FacebookAccount.clear()
         DropIn.clearTestCard()
         SafetyNet.setTestToken(null)
+        server.paymentsAuthorised = false
+        server.paymentsNeedRedirect = false
         ApplicationModule().run { listOf(provideFiltersDBConfig(), provideSavedDBConfig(), provideBookingsDBConfig()) }
             .forEach { Realm.deleteRealm(it) }
     }
@@ -69,8 +73,8 @@ abstract class JobTest {
         val repo = LoginRepo(session, network.provideAuthApi(network.provideAuthRetrofitInterface(client, gson)),
             network.provideBaseApi(network.provideRetrofitInterface(client, gson)), interceptor,
             ApplicationModule().provideBookingsDBConfig())
-        repo.signIn(email, password)
-        repo.getMe()
+        assertTrue("signing in $email", repo.signIn(email, password) is ResultWrapper.Success)
+        assertTrue("getting the user $email", repo.getMe() is ResultWrapper.Success)
     }
 
     @Suppress("UNCHECKED_CAST")

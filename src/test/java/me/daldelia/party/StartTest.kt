@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** J1 (start) and J2 (token refresh). */
+/** The start and the token refresh. */
 class StartTest : JobTest() {
 
     private fun launcher() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

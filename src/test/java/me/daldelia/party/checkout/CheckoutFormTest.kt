@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J26: an offer with booking and ticket-holder fields: the form asks for them before payment. */
+/** An offer with booking and ticket-holder fields: the form asks for them before payment. */
 class CheckoutFormTest : CheckoutJobTest() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J23: an event with several offers lists those on sale; the one picked goes to the quantity stepper. */
+/** An event with several offers lists those on sale; the one picked goes to the quantity stepper. */
 class OfferListTest : CheckoutJobTest() {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 
-/** J27 (pay by card through the drop-in), J28 (an offer paid at the door: booked with no card) with J36's checkout funnel, and J29 (the success screen). */
+/** Paying by card through the drop-in, an offer paid at the door (booked with no card) with the checkout funnel, and the success screen. */
 class PaymentTest : CheckoutJobTest() {
 
     private fun bookings() = serverView("gateway/prod/v1/me/bookings").asJsonObject["data"].asJsonArray.map { it.asJsonObject["event"].asJsonObject["id"].asString }.sorted()
@@ -115,13 +115,13 @@ class PaymentTest : CheckoutJobTest() {
         assertTrue(generateSequence { shadowOf(payment).nextStartedActivityForResult }.none { it.intent.component?.className == DropInActivity::class.java.name })
         assertEquals((before + OfferListTest.AURORA_TECHNO_NIGHT).sorted(), bookings())
         assertEquals(credits, credits())
-        // J36: the checkout funnel reached analytics, step by step.
+        // The checkout funnel reached analytics, step by step.
         val funnel = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg.substringAfter("name=").substringBefore(",") }
             .filter { it in listOf("begin_checkout", "add_to_cart", "ecommerce_purchase") }
         assertEquals(listOf("begin_checkout", "add_to_cart", "ecommerce_purchase"), funnel)
     }
 
-    /** J29: the success screen of a booking invites friends to the event and opens my tickets with it. */
+    /** The success screen of a booking invites friends to the event and opens my tickets with it. */
     @Test
     fun theBookingSuccessScreenSharesTheEventAndOpensMyTickets() {
         signIn("ana@example.com")

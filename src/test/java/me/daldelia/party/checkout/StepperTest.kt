@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J25: the quantity stepper: price breakdown, the user's credits as discount (converted to the offer's currency), the captcha. */
+/** The quantity stepper: price breakdown, the user's credits as discount (converted to the offer's currency), the captcha. */
 class StepperTest : CheckoutJobTest() {
 
     private fun stepperFor(offer: String): StepperCheckoutActivity {

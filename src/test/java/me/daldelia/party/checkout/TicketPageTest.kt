@@ -24,7 +24,7 @@ import java.util.Currency
 import java.util.Locale
 import java.util.TimeZone
 
-/** J31: the ticket page of a booking: its code, the card's back, directions, the event, a snapshot to share. */
+/** The ticket page of a booking: its code, the card's back, directions, the event, a snapshot to share. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TicketPageTest : CheckoutJobTest() {
 

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J24: an offer on a nominative ticket asks an unverified user for their data, then to verify email and phone. */
+/** An offer on a nominative ticket asks an unverified user for their data, then to verify email and phone. */
 class UserValidationTest : CheckoutJobTest() {
 
     @Test

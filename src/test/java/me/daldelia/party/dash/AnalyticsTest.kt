@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLog
 
-/** J36: what a user does on the home reaches analytics (the stand-in logs each event under its tag). */
+/** What a user does on the home reaches analytics (the stand-in logs each event under its tag). */
 class AnalyticsTest : DashTest() {
 
     private fun logged() = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }

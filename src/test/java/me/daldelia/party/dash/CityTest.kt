@@ -25,7 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J12 (my city from the device location), J13 (a city picked by hand) and J15 (the city guide). */
+/** My city from the device location, a city picked by hand and the city guide. */
 class CityTest : DashTest() {
 
     private fun deviceAt(latitude: Double, longitude: Double) {

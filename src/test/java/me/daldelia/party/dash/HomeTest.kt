@@ -26,7 +26,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
-/** J8 (the city's home), J9 (its filters) and J10 (see all of a category). */
+/** The city's home, its filters and seeing all of a category. */
 class HomeTest : DashTest() {
 
     @Test

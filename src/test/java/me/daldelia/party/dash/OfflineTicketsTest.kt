@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
-/** J30 offline: the app here reaches no server; the tickets come from the store an earlier sync filled. */
+/** My bookings offline: the app here reaches no server; the tickets come from the store an earlier sync filled. */
 class OfflineTicketsTest : DashTest() {
 
     /** The start-up sync of an earlier, online session. */

@@ -20,7 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J14 (search), J17's Saved tab and J30 (my bookings). */
+/** Search, the Saved tab and my bookings. */
 class TabsTest : DashTest() {
 
     private fun searchBox(home: DashboardActivity) = views(home.window.decorView).filterIsInstance<EditText>().single { it.isShown }

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J37 app links: the manifest hands each link to its page, which opens what the link names; shared links open again. */
+/** App links: the manifest hands each link to its page, which opens what the link names; shared links open again. */
 class AppLinksTest : PageTest() {
 
     private fun link(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://nightlife.example$path"))

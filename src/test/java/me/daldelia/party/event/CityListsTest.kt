@@ -19,7 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J11 the city's lists of events, venues and bars, as the home opens them. */
+/** The city's lists of events, venues and bars, as the home opens them. */
 class CityListsTest : PageTest() {
 
     private val madrid = SelectedCityDetail("madrid", 1, "Madrid", "https://img.nightlife.example/cities/madrid.jpg")

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J16 event page, J17 bookmarking an event, J21 the cover gallery, J22 tables on the floor plan. */
+/** The event page, bookmarking an event, the cover gallery, tables on the floor plan. */
 class EventPageTest : PageTest() {
 
     private fun openEvent(id: String) = open<EventActivity> { putExtra(EventActivity.EXTRA_EVENT_UUID, id) }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J18 venue page, J19 bar page, J20 artist page, J21 the parallax gallery, J17 bookmarking a venue, bar or artist. */
+/** The venue page, bar page and artist page, their parallax gallery, bookmarking a venue, bar or artist. */
 class PlacePagesTest : PageTest() {
 
     private fun openVenue(id: String) = open<VenueActivity> { putExtra(VenueActivity.EXTRA_VENUE_UUID, id) }

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Locale
 
-/** J3 to J7: the login screen's paths, from the chooser to the dashboard. */
+/** The login screen's paths, from the chooser to the dashboard. */
 class LoginTest : JobTest() {
 
     private lateinit var login: LoginActivity

@@ -20,7 +20,7 @@ import java.io.ByteArrayInputStream
 import java.time.LocalDate
 import java.time.Period
 
-/** J32 (my profile) and J33 (edit profile: names, genres, job, photo). */
+/** My profile and editing it (names, genres, job, photo). */
 class ProfileTest : ProfileAreaTest() {
 
     @Test

@@ -24,7 +24,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Calendar
 
-/** J34: settings (my account, phone number, privacy and its terms page, contact support, log out). */
+/** Settings (my account, phone number, privacy and its terms page, contact support, log out). */
 class SettingsTest : ProfileAreaTest() {
 
     private fun openSettings(email: String): ActivitySettings {

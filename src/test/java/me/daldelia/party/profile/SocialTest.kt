@@ -12,7 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J35: another user's profile, follow and unfollow, followers and following lists. */
+/** Another user's profile, follow and unfollow, followers and following lists. */
 class SocialTest : ProfileAreaTest() {
 
     private fun openProfileOf(legacyId: Int): ProfileDaldeliaUserCompleteActivity {
