@@ -59,6 +59,7 @@ abstract class JobTest {
         SafetyNet.setTestToken(null)
         server.paymentsAuthorised = false
         server.paymentsNeedRedirect = false
+        server.acceptedCaptchaToken = null
         ApplicationModule().run { listOf(provideFiltersDBConfig(), provideSavedDBConfig(), provideBookingsDBConfig()) }
             .forEach { Realm.deleteRealm(it) }
     }

@@ -25,10 +25,10 @@ class PaymentTest : CheckoutJobTest() {
     private fun bookings() = serverView("gateway/prod/v1/me/bookings").asJsonObject["data"].asJsonArray.map { it.asJsonObject["event"].asJsonObject["id"].asString }.sorted()
     private fun credits() = serverView("api/b2c/v4/users/1001/credits").asJsonObject["credits"].asInt
 
-    /** Checkout from the stepper of the only offer of the event: the payment screen. */
+    /** Checkout from the stepper of the only offer of the event (€19.80, less Ana's €5.00 of credits while she has them): the payment screen. */
     private fun paymentFor(eventId: String): ActivityController<PaymentActivity> {
         val stepper = follow<StepperCheckoutActivity>(bookFromEvent(eventId))
-        labelled<android.view.View>(stepper, "€14.80")
+        labelled<android.view.View>(stepper, if (credits() > 0) "€14.80" else "€19.80")
         tap(stepper, "Checkout")
         return followScreen(nextScreen(stepper))
     }
