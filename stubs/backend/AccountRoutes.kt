@@ -205,9 +205,12 @@ internal fun Router.accountRoutes(s: BackendServer) {
         val version = (s.now() / 1000).toString()
         bare(obj("public_id" to publicId, "version" to version.toLong(), "secure_url" to s.imageUrl(version, publicId)))
     }
-    get("api/image/upload/{version}/{file}", Access.OPEN) { ex ->
-        val image = store.images[ex.path("file").removeSuffix(".jpg")] ?: throw ApiError(404, "No such image")
-        MockResponse().setResponseCode(200).setHeader("Content-Type", "image/jpeg").setBody(Buffer().write(image))
+    // An upload by its public id, or one of the seed's pictures by its path under stubs/backend/images/.
+    for (path in listOf("{file}", "{folder}/{file}", "{folder}/{name}/{file}")) get("api/image/upload/{version}/$path", Access.OPEN) { ex ->
+        val file = ex.url.pathSegments.drop(4).joinToString("/")
+        val image = store.images[file.removeSuffix(".jpg")] ?: Store::class.java.getResource("/backend/images/$file")?.readBytes()
+            ?: throw ApiError(404, "No such image")
+        MockResponse().setResponseCode(200).setHeader("Content-Type", if (file.endsWith(".png")) "image/png" else "image/jpeg").setBody(Buffer().write(image))
     }
 }
 

@@ -64,8 +64,9 @@ class BackendServer private constructor() {
     fun shutdown() = http.shutdown()
 
     internal val lock = Any()
-    internal val store = Store.load(System.currentTimeMillis())
-    private val http = MockWebServer()
+    private val http = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
+    init { url = "http://127.0.0.1:${http.port}/" }
+    internal val store = Store.load(System.currentTimeMillis(), url)
     private val router = Router()
     private val random = SecureRandom()
     private class AccessToken(val user: Account, var expiresAt: Long)
@@ -141,8 +142,6 @@ class BackendServer private constructor() {
             server.http.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest) = server.dispatch(request)
             }
-            server.http.start(InetAddress.getByName("127.0.0.1"), 0)
-            server.url = "http://127.0.0.1:${server.http.port}/"
             return server
         }
     }

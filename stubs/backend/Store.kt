@@ -217,10 +217,12 @@ internal class Store(seed: Seed, now: Long) {
     companion object {
         const val HOUR = 3_600_000L
 
-        fun load(now: Long): Store {
+        /** The seed's picture URLs are paths on the image host ("api/image/upload/..."), resolved against [url]. */
+        fun load(now: Long, url: String): Store {
             val stream = Store::class.java.getResourceAsStream("/backend/seed.json")
                 ?: error("backend/seed.json is not on the class path")
-            val seed = InputStreamReader(stream, Charsets.UTF_8).use { Gson().fromJson(it, Seed::class.java) }
+            val text = InputStreamReader(stream, Charsets.UTF_8).use { it.readText() }.replace("\"api/image/upload/", "\"${url}api/image/upload/")
+            val seed = Gson().fromJson(text, Seed::class.java)
             return Store(seed, now)
         }
     }

@@ -132,7 +132,7 @@ class PaymentTest : CheckoutJobTest() {
         val invite = nextScreen(success).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://nightlife.example/madrid/event/aurora-techno-night--501", invite.getStringExtra(Intent.EXTRA_TEXT))
 
-        session.setCity(SelectedCityDetail("madrid", 1, "Madrid", "https://img.nightlife.example/cities/madrid.jpg")) // the city the user browsed
+        session.setCity(SelectedCityDetail("madrid", 1, "Madrid", "${server.url}api/image/upload/v1/cities/madrid.jpg")) // the city the user browsed
         tap(success, "My tickets")
         val tickets = follow<DashboardActivity>(nextScreen(success))
         waitUntil("the new ticket in my tickets") { "Aurora Techno Night" in texts(tickets) }

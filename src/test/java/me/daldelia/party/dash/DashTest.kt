@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /** The dashboard area's jobs: the home, its pickers and tabs, reached signed in. */
 abstract class DashTest : JobTest() {
 
-    protected val madrid = SelectedCityDetail("madrid", 1, "Madrid", "https://img.nightlife.example/cities/madrid.jpg")
+    protected val madrid = SelectedCityDetail("madrid", 1, "Madrid", "${server.url}api/image/upload/v1/cities/madrid.jpg")
 
     /** Ana's home in [city] once its category sliders have loaded (each loads on its own). */
     protected fun home(city: SelectedCityDetail? = madrid,

@@ -116,7 +116,7 @@ class HomeTest : DashTest() {
 
     @Test
     fun aFullSliderEndsInASeeAllCardWhoseListLoadsTheRestPageByPage() {
-        val home = home(SelectedCityDetail("london", 4, "London", "https://img.nightlife.example/cities/london.jpg"), listOf("Canal Yard Sessions #1"))
+        val home = home(SelectedCityDetail("london", 4, "London", "${server.url}api/image/upload/v1/cities/london.jpg"), listOf("Canal Yard Sessions #1"))
 
         // Upcoming: the first ten of London's eleven events, then a card to see them all.
         val slider = views(home.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.rv_categories }

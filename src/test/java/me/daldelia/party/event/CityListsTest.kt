@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** J11 the city's lists of events, venues and bars, as the home opens them. */
 class CityListsTest : PageTest() {
 
-    private val madrid = SelectedCityDetail("madrid", 1, "Madrid", "https://img.nightlife.example/cities/madrid.jpg")
+    private val madrid = SelectedCityDetail("madrid", 1, "Madrid", "${server.url}api/image/upload/v1/cities/madrid.jpg")
 
     private fun openList(card: EntityCard, filters: HashMap<FilterType, FilterDetailCard>? = null) =
         open<EntityActivity> { putExtra("entity_card", card); putExtra("filters", filters) }

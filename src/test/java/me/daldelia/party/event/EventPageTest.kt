@@ -125,15 +125,16 @@ class EventPageTest : PageTest() {
     @Test
     fun theCoverOpensInTheGallery() {
         signIn("ana@example.com")
-        val page = openEvent(AURORA_NIGHT)
-        showing(page, "Aurora Techno Night")
+        val page = openEvent(PORT_SUMMER_FEST)
+        showing(page, "Port Summer Fest")
         tap(bindingOf<ActivityEventBinding>(page).eventCoverImage)
         val next = nextScreen(page)
         assertEquals(GalleryActivity::class.java.name, next.component!!.className)
-        assertEquals("https://img.nightlife.example/events/aurora-techno-night.jpg", next.getStringExtra(GalleryActivity.EXTRA_IMAGE_URL))
+        assertEquals("${server.url}api/image/upload/v1/events/port-summer-fest.jpg", next.getStringExtra(GalleryActivity.EXTRA_IMAGE_URL))
 
         val gallery = open<GalleryActivity>(next)
         assertEquals(View.VISIBLE, gallery.findViewById<View>(R.id.gallery_image).visibility)
+        showsPicture(gallery.findViewById(R.id.gallery_image), "events/port-summer-fest.jpg")
         tap(gallery.findViewById<View>(R.id.gallery_close_btn))
         assertTrue(gallery.isFinishing)
     }

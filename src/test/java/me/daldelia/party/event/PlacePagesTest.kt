@@ -141,22 +141,24 @@ class PlacePagesTest : PageTest() {
     @Test
     fun galleryImagesOfVenuesAndBarsOpenInTheParallaxGallery() {
         signIn("ana@example.com")
-        val venue = openVenue(SALA_AURORA)
-        showing(venue, "Sala Aurora")
+        val venue = openVenue(PORT_CLUB)
+        showing(venue, "Port Club")
         tap(firstPage(bindingOf<ActivityVenueBinding>(venue).venueCarrousel))
         val next = nextScreen(venue)
         assertEquals(ParallaxGalleryActivity::class.java.name, next.component!!.className)
-        assertEquals("https://img.nightlife.example/venues/sala-aurora/1.jpg", next.getStringExtra(ParallaxGalleryActivity.EXTRA_IMAGE_URL))
+        assertEquals("${server.url}api/image/upload/v1/venues/port-club/1.jpg", next.getStringExtra(ParallaxGalleryActivity.EXTRA_IMAGE_URL))
+        showsPicture(bindingOf<ActivityParallaxBinding>(open<ParallaxGalleryActivity>(next)).parallaxImageview, "venues/port-club/1.jpg")
 
-        val bar = openBar(BAR_LUPIN)
-        showing(bar, "Bar Lupin")
+        val bar = openBar(TERRAZA_NUBE)
+        showing(bar, "Terraza Nube")
         tap(firstPage(bindingOf<ActivityBarBinding>(bar).barCarousel))
         val barImage = nextScreen(bar)
-        assertEquals("https://img.nightlife.example/bars/bar-lupin/1.jpg", barImage.getStringExtra(ParallaxGalleryActivity.EXTRA_IMAGE_URL))
+        assertEquals("${server.url}api/image/upload/v1/bars/terraza-nube/1.jpg", barImage.getStringExtra(ParallaxGalleryActivity.EXTRA_IMAGE_URL))
 
         val gallery = open<ParallaxGalleryActivity>(barImage)
         val binding = bindingOf<ActivityParallaxBinding>(gallery)
         assertEquals(View.VISIBLE, binding.parallaxImageview.visibility)
+        showsPicture(binding.parallaxImageview, "bars/terraza-nube/1.jpg")
         tap(binding.frame)
         assertTrue(gallery.isFinishing)
     }

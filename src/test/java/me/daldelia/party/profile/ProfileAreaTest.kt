@@ -43,7 +43,7 @@ abstract class ProfileAreaTest : JobTest() {
     /** Signs in, opens the dashboard and taps its profile tab; the profile is loaded from the server. */
     protected fun openProfileTab(email: String): ProfileTab {
         signIn(email)
-        session.setCity(SelectedCityDetail("madrid", 1, "Madrid", "https://img.nightlife.example/cities/madrid.jpg"))
+        session.setCity(SelectedCityDetail("madrid", 1, "Madrid", "${server.url}api/image/upload/v1/cities/madrid.jpg"))
         val controller = Robolectric.buildActivity(DashboardActivity::class.java, Intent(app, DashboardActivity::class.java)).setup()
         val dashboard = controller.get()
         waitUntil("the dashboard's navigation") { texts(dashboard).isNotEmpty() }
