@@ -58,7 +58,8 @@ class HomeTest : DashTest() {
         pickDay(home, night)
 
         val chip = "${night.dayOfMonth} ${DateTimeFormatter.ofPattern("MMMM").format(night)}"
-        waitUntil("the home filtered by $chip") { chip in texts(home) && "Nora Vex All Night Long" !in texts(home) }
+        // Each slider loads on its own: wait for the events' and the clubs' both.
+        waitUntil("the home filtered by $chip") { chip in texts(home) && texts(home).none { it in listOf("Nora Vex All Night Long", "Nave Sur") } }
         val shown = texts(home)
         // Events of that night, clubs with an event that night; bars keep no dates.
         assertTrue(shown.toString(), shown.containsAll(listOf("Aurora Techno Night", "Sala Aurora", "Bar Lupin", "Terraza Nube")))
@@ -104,7 +105,7 @@ class HomeTest : DashTest() {
             tap(filters, "Apply")
         }
 
-        waitUntil("the home filtered by House") { "House" in texts(home) && "Bar Lupin" !in texts(home) }
+        waitUntil("the home filtered by House") { "House" in texts(home) && texts(home).none { it in listOf("Bar Lupin", "Techno nights") } }
         val shown = texts(home)
         assertTrue(shown.toString(), shown.containsAll(listOf("Clubs", "Sala Aurora", "Nave Sur", "Terraza Nube")))
         assertFalse(shown.toString(), shown.contains("Aurora Techno Night") || shown.contains("Techno nights"))
