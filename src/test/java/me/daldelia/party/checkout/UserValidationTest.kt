@@ -17,7 +17,9 @@ class UserValidationTest : CheckoutJobTest() {
         signIn("bruno@example.com")
         val validation = follow<UserValidationActivity>(bookFromEvent(LUCE_NOTTE))
 
-        validation.findViewById<android.view.View>(R.id.date_picker_layout).let { waitUntil("the data form") { it.isShown }; tap(it) }
+        // The form's fragment may come after the screen.
+        waitUntil("the data form") { validation.findViewById<android.view.View>(R.id.date_picker_layout)?.isShown == true }
+        tap(validation.findViewById<android.view.View>(R.id.date_picker_layout))
         pickDate(validation, 15)
         type(validation, "City of birth", "Bologna")
         moveOn()
