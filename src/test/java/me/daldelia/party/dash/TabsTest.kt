@@ -79,7 +79,8 @@ class TabsTest : DashTest() {
     fun aBookmarkRemovedElsewhereLeavesTheSavedStoreOnTheNextVisit() {
         val home = home()
         tap(home, "Saved")
-        waitUntil("the bookmarks") { "Bar Lupin" in texts(home) }
+        // Artists are synced last: the first sync is over.
+        waitUntil("the bookmarks") { texts(home).containsAll(listOf("Bar Lupin", "Nora Vex")) }
 
         // Ana removes the bar from her bookmarks on another device.
         val request = Request.Builder().url(server.url + "events/v1/bars/30000000-0000-4000-8000-000000000001/follow")
