@@ -23,12 +23,19 @@ class SplashActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(SplashViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         binding.splashActivity.SetUpDisplaySaveAreaAsPadding()
-        // Callbacks must be set before line 27: a logged-out user gets the login callback
+        // Callbacks must be set before the download: a logged-out user gets the login callback
         // synchronously, and the default no-op lambdas would leave the splash screen stuck.
         setUpViewModelCallbacks()
         initNewRelic()
-        viewModel.downloadUserProfileData()
+        // After a configuration change the retained ViewModel is still downloading.
+        @Suppress("DEPRECATION")
+        if (lastCustomNonConfigurationInstance == null) {
+            viewModel.downloadUserProfileData()
+        }
     }
+
+    @Suppress("DEPRECATION")
+    override fun onRetainCustomNonConfigurationInstance(): Any? = true
 
     private fun setUpViewModelCallbacks() {
         // finish() drops the splash screen from the back stack, so Back from the next screen never

@@ -8,6 +8,8 @@ import me.daldelia.party.modules.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The start and the token refresh. */
 class StartTest : JobTest() {
@@ -23,9 +25,26 @@ class StartTest : JobTest() {
     fun signedInTheSplashSyncsTheBookingsThenOpensTheDashboard() {
         signIn("ana@example.com")
         assertEquals(DashboardActivity::class.java.name, nextScreen(open(launcher())).component!!.className)
-        val stored = Realm.getInstance(ApplicationModule().provideBookingsDBConfig())
-            .where(StoredBookingPreview::class.java).findAll().map { it.id }.sorted()
+        // The store is written in the background: a quick start opens the dashboard before the write lands.
+        var stored = emptyList<String>()
+        waitUntil("the bookings in the offline store") {
+            stored = Realm.getInstance(ApplicationModule().provideBookingsDBConfig())
+                .where(StoredBookingPreview::class.java).findAll().map { it.id }.sorted()
+            stored.isNotEmpty()
+        }
         assertEquals(listOf("70000000-0000-4000-8000-000000000001", "70000000-0000-4000-8000-000000000002"), stored)
+    }
+
+    @Test
+    fun aSplashTurnedWhileSyncingOpensTheDashboardOnce() {
+        signIn("ana@example.com")
+        Robolectric.buildActivity(SplashActivity::class.java, launcher()).setup().recreate()
+        val started = mutableListOf<String>()
+        fun takeStarted() = generateSequence { shadowOf(app).nextStartedActivity }.mapTo(started) { it.component!!.className }
+        waitUntil("the dashboard") { takeStarted().isNotEmpty() }
+        moveOn()
+        takeStarted()
+        assertEquals(listOf(DashboardActivity::class.java.name), started)
     }
 
     @Test
