@@ -33,7 +33,7 @@ import retrofit2.Response;
 
 /**
  * Shows users with a follow/unfollow toggle. The button state is updated optimistically before the
- * server answers and reverted only on a non-success response.
+ * server answers and reverted on a non-success response or a network failure.
  */
 public class FollowersAdapter extends RecyclerView.Adapter<FollowersAdapter.RecyclerViewHolder> {
 
@@ -159,8 +159,8 @@ public class FollowersAdapter extends RecyclerView.Adapter<FollowersAdapter.Recy
     }
 
     /**
-     * Flips the local flag first, then sends the matching request. On failure only the button is
-     * restored; the user's flag stays flipped.
+     * Flips the local flag first, then sends the matching request. On failure both the button and
+     * the user's flag are restored.
      */
     private void setFollowUnfollow(User user, RecyclerViewHolder holder) {
         if (user.isFollowed()) {
@@ -250,9 +250,10 @@ public class FollowersAdapter extends RecyclerView.Adapter<FollowersAdapter.Recy
         restService.deleteUserFollowed(token, user.getId(), new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
-                // On a non-success reply the button goes back to "following". Network failures in
-                // onFailure leave the optimistic state as it is.
+                // On a non-success reply the button and flag go back to "following". Network
+                // failures in onFailure do the same.
                 if (!response.isSuccessful()) {
+                    user.setFollowed(true);
                     holder.tvFollowUnfollow.setTextColor(ResourcesCompat.getColor(mContext.getResources(), R.color.primaryPinkDaldelia, mContext.getTheme()));
                     holder.tvFollowUnfollow.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.btn_unfollow, mContext.getTheme()));
                     holder.tvFollowUnfollow.setText(R.string.following);
@@ -261,6 +262,8 @@ public class FollowersAdapter extends RecyclerView.Adapter<FollowersAdapter.Recy
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
+                user.setFollowed(true);
+                initFollowButton(true, holder);
             }
         });
     }
@@ -275,6 +278,7 @@ public class FollowersAdapter extends RecyclerView.Adapter<FollowersAdapter.Recy
             public void onResponse(Call<Void> call, Response<Void> response) {
                 // Mirror of the unfollow case: a rejected follow restores the "follow" style.
                 if (!response.isSuccessful()) {
+                    user.setFollowed(false);
                     rvHolder.tvFollowUnfollow.setTextColor(ResourcesCompat.getColor(mContext.getResources(), R.color.primaryWhiteDaldelia, mContext.getTheme()));
                     rvHolder.tvFollowUnfollow.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.btn_follow, mContext.getTheme()));
                     rvHolder.tvFollowUnfollow.setText(R.string.follow);
@@ -283,6 +287,8 @@ public class FollowersAdapter extends RecyclerView.Adapter<FollowersAdapter.Recy
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
+                user.setFollowed(false);
+                initFollowButton(false, rvHolder);
             }
         });
 
