@@ -66,9 +66,12 @@ class FollowersAdapterRV(val users: List<User>,
                         .placeholder(R.drawable.ic_place_holder_grey_circle)
                         .into(binding.ivUserEvent)
 
-                // Without a birth date the age line keeps whatever text the recycled row last
-                // showed.
-                if (birthDate == null) return
+                // Without a birth date the age line is cleared, so a recycled row shows nothing
+                // from its previous user.
+                if (birthDate == null) {
+                    binding.tvYearsHomeTown.text = ""
+                    return
+                }
                 val millis = birthDate.time
                 // Elapsed milliseconds divided by roughly one year (315400000 * 100 ms)
                 val r = (Calendar.getInstance().timeInMillis - millis) / 315400000
