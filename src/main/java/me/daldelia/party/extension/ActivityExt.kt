@@ -163,11 +163,12 @@ fun Activity.hideLayout(view: View, actionCallback: (()->Unit)?) {
                     }
 
                     // The view is removed from its parent and the callback runs only after the
-                    // spring settles, so the callback sees the layout already gone. A view without
-                    // a parent would throw on the cast.
+                    // spring settles, so the callback sees the layout already gone. A view already
+                    // removed from its parent is skipped, and its callback does not run again.
                     startSpring.addEndListener { _, _, _, _ ->
                         view.visibility = View.GONE
-                        (view.parent as ViewGroup).removeView(view);
+                        val parent = view.parent as? ViewGroup ?: return@addEndListener
+                        parent.removeView(view);
                         actionCallback?.let{it()}
                     }
                 }
