@@ -92,10 +92,10 @@ fun AppCompatActivity.hideErrorLayout(view: View) {
                 view.visibility = View.VISIBLE
                 errorAnimation.start()
                 // Runs when the spring stops, even if cancelled, and removes the view from its
-                // parent. The parent must still be a ViewGroup at that time.
+                // parent. If the view has already been detached, there is nothing to remove.
                 errorAnimation.addEndListener { _, canceled, value, velocity ->
                     view.visibility = View.GONE
-                    (view.parent as ViewGroup).removeView(view)
+                    (view.parent as? ViewGroup)?.removeView(view)
                 }
             }
         }
