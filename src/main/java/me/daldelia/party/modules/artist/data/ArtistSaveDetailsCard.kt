@@ -7,9 +7,9 @@ data class ArtistSaveDetailsCard(
     val isSaved: Boolean
 ) {
     /**
-     * The label resources look swapped: a saved artist gets the save label.
+     * A saved artist gets the already-saved label; an unsaved one gets the save label.
      */
     fun getSaveButtonText(view: View) = view.context.getText(
-        if (isSaved) R.string.txt_save_artist_label else R.string.txt_already_saved_artist_label
+        if (isSaved) R.string.txt_already_saved_artist_label else R.string.txt_save_artist_label
     )
 }
