@@ -21,8 +21,9 @@ open class BaseRepository {
 
         val response = function.invoke()
 
-        // A successful response with a null body throws at the !! operator.
-        return if (response.isSuccessful) Result.Success(response.body()!!)
+        // A successful response with a null body becomes an error result.
+        val body = response.body()
+        return if (response.isSuccessful && body != null) Result.Success(body)
         else Result.Error(response.errorBody())
 
     }
