@@ -19,6 +19,8 @@ import io.reactivex.disposables.CompositeDisposable
 
 import java.util.concurrent.TimeUnit
 
+import kotlin.math.roundToInt
+
 import me.daldelia.party.BuildConfig
 import me.daldelia.party.R
 import me.daldelia.party.analytics.asFunnelCheckoutable
@@ -93,10 +95,10 @@ class PaymentActivity : BaseActivity() {
         if (shouldFinishMe && isErrorMessageVisible) {
             return
         }
-        // When the drop-in was cancelled and no error is showing, close. Execution still reaches
-        // viewDidLoad below.
+        // When the drop-in was cancelled and no error is showing, close without reloading.
         if (shouldFinishMe && !isErrorMessageVisible) {
             finish()
+            return
         }
         viewModel.onRemoteCallStart()
         viewModel.viewDidLoad(order)
@@ -145,9 +147,9 @@ class PaymentActivity : BaseActivity() {
 
             val amount = Amount()
             amount.currency = this@PaymentActivity.order.breakdown.total.currency.currencyCode
-            // Minor units for Drop-in: a total of 12.34 becomes 1234. toInt() truncates, so 12.345
-            // gives 1234.
-            amount.value = (this@PaymentActivity.order.breakdown.total.amount * 100).toInt()
+            // Minor units for Drop-in: a total of 12.34 becomes 1234. roundToInt() rounds to the
+            // nearest minor unit.
+            amount.value = (this@PaymentActivity.order.breakdown.total.amount * 100).roundToInt()
 
             val dropInConfiguration = DropInConfiguration.Builder(this, resultIntent, PaymentDropInService::class.java)
                 .setEnvironment(if (BuildConfig.FLAVOR == "dev") Environment.TEST else Environment.EUROPE)
