@@ -134,9 +134,9 @@ class PaymentRepo(
                                            timerSignal.onNext(timerSignal.value!!.plus(1))
                                        } else {
                                            // On this path, and on FAILED or an unsuccessful
-                                           // response, networkState is not moved out of LOADING;
-                                           // only the SUCCESSFUL branch and a stream error update
-                                           // it.
+                                           // response, networkState is moved out of LOADING
+                                           // before onError is called.
+                                           networkState.accept(NetworkState.LOADED)
                                            onError.invoke(ErrorResponse(false, Error(PaymentViewModel.MAX_ATTEMPTS_REACHED_ERROR_CODE, "")))
                                        }
                                    }
@@ -150,6 +150,7 @@ class PaymentRepo(
                                         // A FAILED booking is reported with code 0 and the
                                         // server's failure reason, or an empty message when none
                                         // is given.
+                                        networkState.accept(NetworkState.LOADED)
                                         onError.invoke(ErrorResponse(false, Error(0, bookingGeneratedCall.data!!.failureReason ?: "")))
                                     }
 
@@ -157,6 +158,7 @@ class PaymentRepo(
                            } else {
                                // A response that is not successful or carries no data is reported
                                // through onError, with the server error attached when one exists.
+                               networkState.accept(NetworkState.LOADED)
                                if (bookingGeneratedCall.error == null) {
                                    onError.invoke(ErrorResponse(false))
                                } else {
