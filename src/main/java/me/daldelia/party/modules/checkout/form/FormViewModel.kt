@@ -90,6 +90,8 @@ class FormViewModel @Inject constructor(val app: Application) : BaseViewModel(ap
         if (ticketCards != null)
             formTicketHolderFormFieldCard.postValue(ticketCards)
 
+        updateIsButtonEnabled()
+
         shouldShowBottomBarLayout.invoke()
     }
 
