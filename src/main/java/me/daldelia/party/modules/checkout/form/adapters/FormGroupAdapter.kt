@@ -53,6 +53,8 @@ class FormGroupAdapter(val container: FragmentActivity, val didUserSetValue: (na
 
         /** Bind data. */
         fun bind(formFieldCard: FormFieldCard){
+            // subscriptions left from the card previously bound to this holder are disposed
+            disposable.clear()
             // data binding variable id of the form field
             binding.setVariable(10, formFieldCard)
             when(formFieldCard){
@@ -80,13 +82,13 @@ class FormGroupAdapter(val container: FragmentActivity, val didUserSetValue: (na
                 return
             }
             val textField = binding.textField
-            // skip(1) drops the first debounced value. executePendingBindings runs after this
-            // subscription, so text pushed into the field by data binding would otherwise count as
-            // user input. debounce emits off the main thread, which is why observeOn comes before
+            // Pending bindings are executed before subscribing, so text pushed into the field by
+            // data binding does not count as user input. debounce emits off the main thread, which
+            // is why observeOn comes before
             // touching the layout. The value and displayValue are set before didUserSetValue, so
             // the callback sees the updated card.
+            binding.executePendingBindings()
             disposable.add(getSearchEditTextObservable(textField)
-                .skip(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { text->
                     if (formFieldCard.isValid(text)){
