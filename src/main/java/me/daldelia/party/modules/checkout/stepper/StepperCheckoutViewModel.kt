@@ -195,7 +195,7 @@ class StepperCheckoutViewModel @Inject constructor(val app: Application,
             }
         })
 
-        disposable.add(orderSubject.subscribe {
+        disposable.add(orderSubject.map { orderSubject.value ?: it }.subscribe {
             val breakdown = it.breakdown
             val card = breakdown.getBreakdownLabelCard(app, it)
             isMinusButtonEnabled.postValue(!isMinusButtonOverLimit(breakdown.quantity))
