@@ -81,6 +81,13 @@ class BookingSuccessViewModel @Inject constructor(val app: Application, val repo
         shouldOpenMyTicketsActivity()
     }
 
+    override fun onCleared() {
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
+        super.onCleared()
+    }
+
     /**
      * Returns null only for exactly zero millis, so the card can show no countdown; any other
      * value is formatted as days, hours and minutes.
