@@ -37,7 +37,7 @@ class CityGuideRepo(val sessionManager: SessionManager,
                 .subscribeOn(subscriberOn)
                 .observeOn(observerOn)
                 .doOnSubscribe { networkState.accept(NetworkState.LOADING) }
-                .doOnComplete { networkState.accept(NetworkState.LOADED) }
+                .doOnTerminate { networkState.accept(NetworkState.LOADED) }
                 .subscribe(
                         { resultPair ->
 
