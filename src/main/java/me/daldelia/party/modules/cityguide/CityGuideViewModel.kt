@@ -57,7 +57,7 @@ class CityGuideViewModel @Inject constructor(val app: Application,
                     cityGuideCard.postValue(card)
 
                 },
-                onError = { })
+                onError = { shouldDisplayError(null) })
     }
 
     fun didUserClickOnVenueCard(venueMapDetailCard: VenueMapDetailCard) {
