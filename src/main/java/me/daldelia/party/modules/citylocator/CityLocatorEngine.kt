@@ -73,7 +73,7 @@ class CityLocatorEngine @Inject constructor(val sessionManager: SessionManager,
         val getCitiesAroundMeDisposable = getCitiesAroundMeCall(lat, lng)
             .subscribeOn(subscriberOn)
             .observeOn(observerOn)
-            .subscribe {
+            .subscribe({
                 val cities = it.body()
                 if(it.isSuccessful && cities != null && cities.isNotEmpty()) {
                     // Only a city closer than 50 km counts as the user's city
@@ -86,7 +86,9 @@ class CityLocatorEngine @Inject constructor(val sessionManager: SessionManager,
                 } else {
                     onFailed()
                 }
-            }
+            }, {
+                onFailed()
+            })
 
         disposable.add(getCitiesAroundMeDisposable)
     }
