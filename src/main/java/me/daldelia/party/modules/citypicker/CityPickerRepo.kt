@@ -28,7 +28,7 @@ class CityPickerRepo(
     private val disposable = CompositeDisposable()
     /**
      * Shared by both calls, so overlapping requests can emit LOADED while the other is still
-     * loading. No state is emitted on error, only LOADING.
+     * loading. On error LOADED is emitted as well, so LOADING always ends.
      */
     var networkState: PublishRelay<NetworkState> =
         PublishRelay.create()
@@ -41,7 +41,7 @@ class CityPickerRepo(
         disposable.add(
             getCitiesCall().subscribeOn(subscriberOn)
                 .doOnSubscribe { networkState.accept(NetworkState.LOADING) }
-                .doOnComplete { networkState.accept(NetworkState.LOADED) }
+                .doOnTerminate { networkState.accept(NetworkState.LOADED) }
                 .observeOn(observerOn)
                 .subscribe({ response ->
                     if (response.success && response.data != null) {
@@ -64,7 +64,7 @@ class CityPickerRepo(
         disposable.add(
             getPopularCitiesCall().subscribeOn(subscriberOn)
                 .doOnSubscribe { networkState.accept(NetworkState.LOADING) }
-                .doOnComplete { networkState.accept(NetworkState.LOADED) }
+                .doOnTerminate { networkState.accept(NetworkState.LOADED) }
                 .observeOn(observerOn)
                 .subscribe({ response ->
                     if (response.success && response.data != null) {
