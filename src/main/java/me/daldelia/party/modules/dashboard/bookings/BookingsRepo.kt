@@ -82,21 +82,25 @@ class BookingsRepo(
     fun getEvent(eventId: String): Event {
         val realm = Realm.getInstance(bookingsDbConfig)
 
-        return realm
-            .where(StoredEvent::class.java)
-            .equalTo(StoredEvent::id.name, eventId)
-            .findFirst()
-            ?.getEvent()!!
+        return realm.use {
+            realm
+                .where(StoredEvent::class.java)
+                .equalTo(StoredEvent::id.name, eventId)
+                .findFirst()
+                ?.getEvent()!!
+        }
     }
 
     fun getVenue(venueId: String): Venue {
         val realm = Realm.getInstance(bookingsDbConfig)
 
-        return realm
-            .where(StoredVenue::class.java)
-            .equalTo(StoredVenue::id.name, venueId)
-            .findFirst()
-            ?.getVenue()!!
+        return realm.use {
+            realm
+                .where(StoredVenue::class.java)
+                .equalTo(StoredVenue::id.name, venueId)
+                .findFirst()
+                ?.getVenue()!!
+        }
     }
 
     suspend fun downloadUserBookingsOnStart() {
@@ -153,19 +157,19 @@ class BookingsRepo(
     private fun isBookingPreviewSaved(id: String): Boolean {
         val realm = Realm.getInstance(bookingsDbConfig)
         val booking = realm.where(StoredBookingPreview::class.java).equalTo(StoredBookingPreview::id.name, id).findFirst()
-        return booking != null
+        return (booking != null).also { realm.close() }
     }
 
     private fun isEventSaved(id: String): Boolean {
         val realm = Realm.getInstance(bookingsDbConfig)
         val booking = realm.where(StoredEvent::class.java).equalTo(StoredEvent::id.name, id).findFirst()
-        return booking != null
+        return (booking != null).also { realm.close() }
     }
 
     private fun isVenueSaved(id: String): Boolean {
         val realm = Realm.getInstance(bookingsDbConfig)
         val booking = realm.where(StoredVenue::class.java).equalTo(StoredVenue::id.name, id).findFirst()
-        return booking != null
+        return (booking != null).also { realm.close() }
     }
 
     private suspend fun downloadEventsDetail(bookingPreviews: List<BookingPreview>): List<Event> {
@@ -194,6 +198,7 @@ class BookingsRepo(
             .sort(StoredBookingPreview::eventStartingTime.name, Sort.DESCENDING)
             .findAll()
             .map { realm.copyFromRealm(it) }
+        realm.close()
 
         // Full booking details are fetched only for upcoming previews not yet stored as
         // StoredBooking; failures are skipped and retried on the next run.
@@ -207,7 +212,7 @@ class BookingsRepo(
     private fun isBookingSaved(id: String): Boolean {
         val realm = Realm.getInstance(bookingsDbConfig)
         val booking = realm.where(StoredBooking::class.java).equalTo(StoredBooking::id.name, id).findFirst()
-        return booking != null
+        return (booking != null).also { realm.close() }
     }
 
     private suspend fun getUserBookings(
