@@ -129,20 +129,22 @@ class CategoryViewModel(
 
     private fun requestPage() {
         val options = queryOptions.toMap()
+        val target = items
         when (category) {
             is Category.Event -> repo.getCategoryEvents(citySlug, category.slug, options, onCompletion = { events ->
-                onPage(events.map { it.getEventDetailCard(onClick = { venueId -> shouldOpenVenueDetailActivity(venueId) }) })
-            }, onError = { onPage(emptyList()) })
+                onPage(target, events.map { it.getEventDetailCard(onClick = { venueId -> shouldOpenVenueDetailActivity(venueId) }) })
+            }, onError = { onPage(target, emptyList()) })
             is Category.Venue -> repo.getCategoryVenues(citySlug, category.slug, options, onCompletion = { venues ->
-                onPage(venues.map { it.getVenueDetailCard() })
-            }, onError = { onPage(emptyList()) })
+                onPage(target, venues.map { it.getVenueDetailCard() })
+            }, onError = { onPage(target, emptyList()) })
             is Category.Bar -> repo.getCategoryBars(citySlug, category.slug, options, onCompletion = { bars ->
-                onPage(bars.map { it.getBarDetailCard() })
-            }, onError = { onPage(emptyList()) })
+                onPage(target, bars.map { it.getBarDetailCard() })
+            }, onError = { onPage(target, emptyList()) })
         }
     }
 
-    private fun onPage(cards: List<SliderItem<*>>) {
+    private fun onPage(target: MutableList<SliderItem<*>>, cards: List<SliderItem<*>>) {
+        if (target !== items) return
         items.addAll(cards)
         categoryItemListObservable.onNext(items.toList())
         categoryCardVisibility.postValue(if (items.isEmpty()) View.GONE else View.VISIBLE)
