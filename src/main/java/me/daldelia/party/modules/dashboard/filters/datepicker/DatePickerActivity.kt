@@ -64,9 +64,12 @@ class DatePickerActivity : BaseActivity() {
                 container.textView.text = day.date.dayOfMonth.toString()
                 container.day = day
                 if (day.owner == DayOwner.THIS_MONTH) {
+                    container.textView.setTextColor(container.defaultTextColors)
+                    container.textView.alpha = 1f
                     when {
                         day.isDayDisabled() -> {
                             container.textView.alpha = 0.5f
+                            container.textView.background = null
                         }
                         // With a complete range, the start gets a left cap and the end a right
                         // cap, and days strictly between them get a fill; a one-day range gets a
@@ -110,6 +113,7 @@ class DatePickerActivity : BaseActivity() {
                     // Days from the neighbouring months are shown with transparent text, so each
                     // month only displays its own dates.
                     container.textView.setTextColor(getColor(R.color.transparent))
+                    container.textView.background = null
                 }
             }
         })
@@ -207,6 +211,7 @@ class DatePickerActivity : BaseActivity() {
     inner class DayViewContainer(view: View) : ViewContainer(view) {
         lateinit var day: CalendarDay
         val textView: TextView = view.findViewById(R.id.calendarDayText)
+        val defaultTextColors = textView.textColors
 
         init {
             view.setOnClickListener {
