@@ -125,6 +125,11 @@ class FilterViewModel @Inject constructor(
         shouldShowBottomButtonLayout()
     }
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
 
 
 }
