@@ -75,10 +75,11 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
     private val scrollChangeEvent: BehaviorSubject<ViewScrollChangeEvent> = BehaviorSubject.create()
     private val filterInteractor: FilterInteractor = FilterInteractor()
     /**
-     * Shared by every permission request: the view model gets this same subject, and
+     * Replaced for each permission request: the view model gets the current subject, and
      * onRequestPermissionsResult pushes the answer into it.
      */
-    private val permissionGrantedSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
+    private var permissionGrantedSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
+    private val viewDisposable: CompositeDisposable = CompositeDisposable()
 
     /**
      * Handles results from both the see-all and entity screens, which return the full filter map
@@ -494,6 +495,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
         // When the permission is already granted, true is pushed before the subject is returned;
         // since it is a BehaviorSubject, the caller still receives it.
         viewModel.shouldGetGrantPermissionsObservable = { permission, returnPermission ->
+            permissionGrantedSubject = BehaviorSubject.create()
             if (!isPermissionGranted(permission)) {
                 requestPermission(permission, PERMISSIONS_REQUEST_LOCATION)
             } else {
@@ -532,7 +534,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             .subscribe { (categoriesList, citySlug) ->
                 val filterOptionsForFetch = viewModel.filterControllable.queryOptionsMap
                 categoriesController.createACategoryLayoutsPerCard(categoriesList, citySlug, filterOptionsForFetch)
-            }.also { disposable.add(it) }
+            }.also { viewDisposable.add(it) }
 
         // Later filter changes are pushed to the existing category layouts without rebuilding
         // them.
@@ -540,10 +542,10 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             categoriesController.setFiltersOptions(
                 it
             )
-        }.also { disposable.add(it) }
+        }.also { viewDisposable.add(it) }
 
-        // LiveData observers are tied to the view lifecycle, whereas the Rx subscriptions above
-        // live until onDestroy.
+        // LiveData observers are tied to the view lifecycle, and the Rx subscriptions above are
+        // cleared in onDestroyView.
         viewModel.filterControllable.uiFiltersObservable.observe(viewLifecycleOwner, {
             filtersAdapter.setSliderList(it)
         })
@@ -551,6 +553,11 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
         viewModel.entitiesList.observe(viewLifecycleOwner, {
             entitiesAdapter.setSliderList(it)
         })
+    }
+
+    override fun onDestroyView() {
+        viewDisposable.clear()
+        super.onDestroyView()
     }
 
      override fun onDestroy(){
