@@ -44,7 +44,7 @@ class EntityRepo(
                 .subscribeOn(subscriberOn)
                 .observeOn(observerOn)
                 .doOnSubscribe { networkState.accept(NetworkState.LOADING) }
-                .doOnComplete { networkState.accept(NetworkState.LOADED) }
+                .doOnTerminate { networkState.accept(NetworkState.LOADED) }
                 .subscribe({ response: CallResponse<List<EventCategory>> ->
                     if(response.success && response.data != null) {
                         onCompletion(response.data.map { it.getCategoryCard() })
