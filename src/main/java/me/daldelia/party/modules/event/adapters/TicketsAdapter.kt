@@ -85,6 +85,23 @@ class TicketsAdapter(
     inner class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         var timer: CountDownTimer? = null
 
+        init {
+            // The countdown runs only while the row is on screen; it is set up again on return.
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    val position = adapterPosition
+                    if (timer == null && position != RecyclerView.NO_POSITION && position < tickets.size) {
+                        bind(tickets[position], position)
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    timer = null
+                }
+            })
+        }
+
         fun bind(ticket: Ticket, index: Int) {
             // A recycled holder may still run the timer of the ticket it showed before. It is
             // cancelled before rebinding.
