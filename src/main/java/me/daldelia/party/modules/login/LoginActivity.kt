@@ -57,7 +57,9 @@ class LoginActivity : BaseActivity() {
     setUpView()
     setUpViewModelCallbacks()
 
-    viewModel.onCreate()
+    if (savedInstanceState == null) {
+      viewModel.onCreate()
+    }
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -177,7 +179,7 @@ class LoginActivity : BaseActivity() {
   override fun onBackPressed() {
     // With only the first step left, popping would leave an empty container, so the activity
     // closes instead.
-    if (supportFragmentManager.backStackEntryCount == 1) {
+    if (supportFragmentManager.backStackEntryCount <= 1) {
       finish()
     } else {
       // Pops synchronously so that the new top entry can be read on the next line.
