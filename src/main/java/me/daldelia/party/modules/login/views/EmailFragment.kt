@@ -84,13 +84,14 @@ class EmailFragment : BaseFragment<LoginViewModel>() {
         }
 
         // Add bottom margin to the ActionButton in case the keyboard appears
+        val baseBottomMargin = (binding.actionBtn.layoutParams as MarginLayoutParams).bottomMargin
         binding.fragmentEmail.setOnApplyWindowInsetsListener { _, insets ->
             val params = binding.actionBtn.layoutParams as MarginLayoutParams
             val margin: Int = when {
                 // With the keyboard or nav bar showing, the bottom inset is added to the button's
-                // current bottom margin; with no inset the margin is reset to 0.
-                insets.systemWindowInsetBottom > 0 -> insets.systemWindowInsetBottom + params.bottomMargin
-                else -> 0
+                // original bottom margin; with no inset the original margin is restored.
+                insets.systemWindowInsetBottom > 0 -> insets.systemWindowInsetBottom + baseBottomMargin
+                else -> baseBottomMargin
             }
             params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, margin)
             binding.actionBtn.layoutParams = params
