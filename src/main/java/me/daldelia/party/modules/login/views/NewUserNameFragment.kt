@@ -98,12 +98,12 @@ class NewUserNameFragment : BaseFragment<LoginViewModel>() {
         }
 
         // Runs on every insets change, such as the keyboard showing or hiding.
+        val baseBottomMargin = (binding.actionBtn.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
         binding.fragmentNewuser.setOnApplyWindowInsetsListener { view, windowInsets ->
             (binding.actionBtn.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                // A positive bottom inset is added to the current bottom margin; a zero inset sets
-                // the margin to 0.
-                val newBottomMargin = if (windowInsets.systemWindowInsetBottom > 0)
-                    bottomMargin + windowInsets.systemWindowInsetBottom else 0
+                // The bottom inset is added to the layout's original bottom margin; a zero inset
+                // restores that margin.
+                val newBottomMargin = baseBottomMargin + windowInsets.systemWindowInsetBottom
                 setMargins(leftMargin, topMargin, rightMargin, newBottomMargin)
                 binding.actionBtn.layoutParams = this
             }
