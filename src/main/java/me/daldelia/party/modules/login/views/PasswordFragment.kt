@@ -91,11 +91,12 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
         }
 
         // Called again on each insets change, including the keyboard appearing.
+        val baseBottomMargin = (binding.actionBtn.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
         binding.fragmentPassword.setOnApplyWindowInsetsListener { view, windowInsets ->
             (binding.actionBtn.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                // A positive inset adds to the current bottom margin; a zero inset resets it to 0.
+                // The inset is added to the original bottom margin; a zero inset restores it.
                 val newBottomMargin = if (windowInsets.systemWindowInsetBottom > 0)
-                    bottomMargin + windowInsets.systemWindowInsetBottom else 0
+                    baseBottomMargin + windowInsets.systemWindowInsetBottom else baseBottomMargin
                 setMargins(leftMargin, topMargin, rightMargin, newBottomMargin)
                 binding.actionBtn.layoutParams = this
             }
