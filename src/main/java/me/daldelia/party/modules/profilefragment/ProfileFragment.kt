@@ -139,8 +139,8 @@ class ProfileFragment : Fragment(), ProfileFragmentView {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // The data intent is force-unwrapped, so a result delivered with no intent throws here.
-        mPresenter?.onActivityResult(requestCode, resultCode, data!!)
+        // A result delivered with no data intent is passed on as null.
+        mPresenter?.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -390,7 +390,7 @@ class ProfileFragment : Fragment(), ProfileFragmentView {
         mAlertDialog?.showDialogRequestData(getString(R.string.sign_in),
                 message,
                 getString(R.string.password),
-                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 getString(R.string.accept), getString(R.string.cancel),
                 DialogInterface.OnClickListener { dialogInterface: DialogInterface, _: Int ->
                     val editText = (dialogInterface as AlertDialog).findViewById<EditText>(R.id.etEmail)
