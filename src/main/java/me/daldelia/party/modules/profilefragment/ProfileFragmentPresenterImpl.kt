@@ -280,13 +280,15 @@ class ProfileFragmentPresenterImpl(val mView: ProfileFragmentView, context: Cont
         // The Facebook picture is preferred only on a Facebook login, otherwise the uploaded image
         var profileImage: String? = null
         // On a Facebook login a non-empty fbPic wins; otherwise a non-empty image is used, and if
-        // neither is set null is written for the key.
+        // neither is set the key is left as it was.
         if (user.fbPic != null && !user.fbPic.isEmpty() && fromFacebook) {
             profileImage = user.fbPic
         } else if (user.image != null && !user.image.isEmpty()) {
             profileImage = user.image
         }
-        editor?.putString("profile_image", profileImage)
+        if (profileImage != null) {
+            editor?.putString("profile_image", profileImage)
+        }
         // An empty or null genre list leaves the previously saved set in place rather than
         // clearing it.
         if (user.genres != null && !user.genres.isEmpty()) {
