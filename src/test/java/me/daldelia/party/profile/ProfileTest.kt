@@ -83,6 +83,20 @@ class ProfileTest : ProfileAreaTest() {
     }
 
     @Test
+    fun anEditIsSavedAfterAnotherFieldIsConfirmedAsItWas() {
+        val profile = openProfileTab("carla@example.com")
+        profile.dashboard.tap(R.id.ivEdit)
+        val edit = open<EditProfileActivity>(nextScreen(profile.dashboard))
+        edit.tap(R.id.llName)
+        confirmDialog("Carla Brown")
+        edit.tap(R.id.llCity)
+        confirmDialog()
+        edit.onBackPressed()
+        waitUntil("the saved profile to close") { edit.isFinishing }
+        assertEquals("Brown", account("carla@example.com").lastName)
+    }
+
+    @Test
     fun aPhotoFromTheLibraryIsUploadedAndBecomesMyPicture() {
         val profile = openProfileTab("carla@example.com")
         profile.dashboard.tap(R.id.ivEdit)

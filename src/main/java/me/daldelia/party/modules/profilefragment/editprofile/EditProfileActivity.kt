@@ -274,19 +274,19 @@ class EditProfileActivity : AppCompatActivity(), EditProfileView {
                     // The age prefix is rebuilt from ages, so only the hometown part can be
                     // edited.
                     textView?.text = "${ages}, $text"
-                    hasChanged = hasChanged(text)
+                    hasChanged = hasChanged || hasChanged(text)
                 }
                 binding.tvName -> {
                     val fullName = parseName(text)
                     if (fullName.isNotEmpty()) {
                         binding.tvName.text = fullName
-                        hasChanged = hasChanged(fullName)
+                        hasChanged = hasChanged || hasChanged(fullName)
                     } else {
                         showMessage(R.string.flname_required)
                     }
                 }
                 else -> {
-                    hasChanged = hasChanged(text)
+                    hasChanged = hasChanged || hasChanged(text)
                     textView?.text = text
                 }
             }
@@ -354,7 +354,7 @@ class EditProfileActivity : AppCompatActivity(), EditProfileView {
 
         binding.tvGenres.text = genreSelectedString.toString()
 
-        hasChanged = hasChanged(genreSelectedString.toString().trim())
+        hasChanged = hasChanged || hasChanged(genreSelectedString.toString().trim())
 
         llGenresList?.visibility = View.GONE
 
