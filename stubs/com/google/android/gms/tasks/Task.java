@@ -29,6 +29,10 @@ public class Task<TResult> {
         return result;
     }
 
+    public synchronized Exception getException() {
+        return exception;
+    }
+
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(null, listener);
     }

@@ -222,16 +222,16 @@ class ActivityMyAccount : AppCompatActivity() {
         val prefs = getSharedPreferences()
         val token = prefs.getString("token_access", "")
         val userId = prefs.getInt("id", 0)
-        // A birth date of 0 or less means none is set, so null is sent and the server field is
-        // left out.
-        val time: Long? = if (birthDate > 0) birthDate else null
+        // Only a newly picked birth date (in seconds) is sent. Otherwise null is sent and the
+        // server field is left out.
+        val time: Long? = if (birthDate > 0 && birthDate != initBirthDate) birthDate else null
         Log.d("AMA", "$time")
 
         // The update is only sent once a Firebase device token is available. If the token task
-        // fails or yields an empty token, the listener returns without calling the service, and
-        // the progress dialog is never stopped from here.
+        // fails or yields an empty token, the error path is taken without calling the service.
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful || TextUtils.isEmpty(task.result)) {
+                onUpdateUserError(task.exception?.message ?: "")
                 return@addOnCompleteListener
             }
 
