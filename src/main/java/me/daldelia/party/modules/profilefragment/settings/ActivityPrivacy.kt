@@ -99,7 +99,7 @@ class ActivityPrivacy : AppCompatActivity() {
                  * When we toggled on  we ask to make the account private.
                  * When private account is selected we show a dialog to confirm the action.
                  **/
-                if (privacy != 2 && privacy != -1) {
+                if (privacy != 2) {
 
                     xAlertDialog?.showDialogConfirm(
                         "",
@@ -223,6 +223,8 @@ class ActivityPrivacy : AppCompatActivity() {
                             onUpdateUserError(t?.message ?: "")
                         }
                     })
+            } else {
+                onUpdateUserError(task.exception?.message ?: "")
             }
         }
     }
