@@ -62,9 +62,9 @@ class ActivitySettings : AppCompatActivity() {
                     logOut()
                     dialogInterface.dismiss()
                     val intent = Intent(applicationContext, SplashActivity::class.java)
-                    // CLEAR_TOP removes the activities above SplashActivity if it is already in
-                    // the back stack.
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    // NEW_TASK with CLEAR_TASK removes every activity in the task before
+                    // SplashActivity starts.
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                     // Finishes this screen so back navigation does not return to settings after
                     // signing out.
