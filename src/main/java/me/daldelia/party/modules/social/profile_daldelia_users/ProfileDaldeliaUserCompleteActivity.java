@@ -68,8 +68,8 @@ public class ProfileDaldeliaUserCompleteActivity extends AppCompatActivity
     }
 
     /**
-     * Called again from onNewIntent, so each new intent adds another fragment on top of any
-     * already in contentMain.
+     * Called again from onNewIntent, so each new intent replaces any fragment already in
+     * contentMain.
      */
     private void handleIntent(Intent intent)
     {
@@ -77,7 +77,7 @@ public class ProfileDaldeliaUserCompleteActivity extends AppCompatActivity
         Uri appLinkData = intent.getData();
         if( Intent.ACTION_VIEW.equals(appLinkAction) && appLinkData != null)
         {
-            // Integer.parseInt in getUserInfo throws if this segment is null or not a number.
+            // getUserInfo requests nothing if this segment is null or not a number.
             String userId = appLinkData.getLastPathSegment();
             getUserInfo(userId);
         }
@@ -101,7 +101,7 @@ public class ProfileDaldeliaUserCompleteActivity extends AppCompatActivity
                     profileDaldeliaUserComplete = ProfileDaldeliaUserComplete.Companion.newInstance(user, position);
                     getSupportFragmentManager()
                             .beginTransaction()
-                            .add(R.id.contentMain, profileDaldeliaUserComplete)
+                            .replace(R.id.contentMain, profileDaldeliaUserComplete)
                             .commit();
 
                     Log.d("PXUCA", "Fragment Added through else");
@@ -115,19 +115,34 @@ public class ProfileDaldeliaUserCompleteActivity extends AppCompatActivity
         // An empty string is sent when no token is stored.
         String token = getSharedPreferences().getString("token_access", "");
 
-        restService.getUser(token, Integer.parseInt(userId), new Callback<User>()
+        int id;
+        try
+        {
+            id = Integer.parseInt(userId);
+        }
+        catch (NumberFormatException e)
+        {
+            return;
+        }
+
+        restService.getUser(token, id, new Callback<User>()
         {
             @Override
             public void onResponse(Call<User> call, Response<User> response)
             {
                 if (response.isSuccessful())
                 {
+                    // No fragment can be added once the activity is destroyed.
+                    if (getSupportFragmentManager().isDestroyed())
+                    {
+                        return;
+                    }
                     // Position is always 0 when the user comes from the network.
                     profileDaldeliaUserComplete = ProfileDaldeliaUserComplete.Companion.newInstance(response.body(), 0);
                     getSupportFragmentManager()
                             .beginTransaction()
-                            .add(R.id.contentMain, profileDaldeliaUserComplete)
-                            .commit();
+                            .replace(R.id.contentMain, profileDaldeliaUserComplete)
+                            .commitAllowingStateLoss();
                 }
                 else
                 {
