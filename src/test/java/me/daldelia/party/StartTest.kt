@@ -2,9 +2,13 @@ package me.daldelia.party
 
 import io.realm.Realm
 import me.daldelia.party.di.ApplicationModule
+import me.daldelia.party.di.NetworkModule
 import me.daldelia.party.modules.dashboard.DashboardActivity
 import me.daldelia.party.modules.dashboard.bookings.data.db.StoredBookingPreview
 import me.daldelia.party.modules.login.LoginActivity
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -55,5 +59,15 @@ class StartTest : JobTest() {
 
         assertEquals(DashboardActivity::class.java.name, nextScreen(open(launcher())).component!!.className)
         assertNotEquals(expired, session.getTokenCredentials().accessToken)
+    }
+
+    @Test
+    fun aCallSentWithTheTokenAnotherCallHasJustRefreshedIsRetriedWithTheNewOne() {
+        signIn("ana@example.com")
+        val network = NetworkModule(server.url)
+        val authenticator = network.provideTokenAuthenticator(network.provideTokenInterceptor(network.provideTokenCredentials(session)), session)
+        val sent = Request.Builder().url(server.url).header("Authorization", "Bearer the-token-before-the-refresh").build()
+        val refused = Response.Builder().request(sent).protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
+        assertEquals("Bearer ${session.getTokenCredentials().accessToken}", authenticator.authenticate(null, refused)?.header("Authorization"))
     }
 }

@@ -36,8 +36,8 @@ class TokenAuthenticator @Inject constructor(
         .client(
             OkHttpClient.Builder()
                 .addInterceptor(
-                    HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.HEADERS).setLevel(
-                        HttpLoggingInterceptor.Level.BODY)
+                    HttpLoggingInterceptor().setLevel(
+                        if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.HEADERS else HttpLoggingInterceptor.Level.NONE)
                 ).build()
         )
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
@@ -50,9 +50,14 @@ class TokenAuthenticator @Inject constructor(
         val didRefreshTokenFailed = didRefreshTokenFailed(response.request)
 
         // Avoid intercepting the sign-in requests
-        if(didRefreshTokenFailed || response.request.url.isUserSigningInOrSigningUp()) {
+        if(response.request.url.isUserSigningInOrSigningUp()) {
             // abort
             return null;
+        }
+
+        if(didRefreshTokenFailed) {
+            // the request was sent with an older token, rerequest with the current one
+            return requestWithRefreshedAccessToken(response.request, currentAccessToken)
         }
 
         synchronized(this) {
