@@ -130,9 +130,9 @@ public abstract class EndlessScrollListenerRecycler extends RecyclerView.OnScrol
             }
         }
         if (lastVisibleItemPosition < oldLastVisibleItem) {
-            // The loop starts above the old last, which is already greater than the new last, so
-            // its body never runs.
-            for (int i = oldLastVisibleItem + 1; i <= lastVisibleItemPosition; i++) {
+            // Scrolling back reports every index after the new last, up to and including the old
+            // last, as having exited.
+            for (int i = lastVisibleItemPosition + 1; i <= oldLastVisibleItem; i++) {
                 onExit(i);
             }
         }
