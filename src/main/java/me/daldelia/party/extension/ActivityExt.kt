@@ -44,11 +44,12 @@ fun Activity.displayErrorLayout(parent: ViewGroup, errorMessage: String, actionT
         }
 
         // Handling the top system bar inset
+        val basePaddingTop = errorMessageLayout.paddingTop
         errorMessageLayout.setOnApplyWindowInsetsListener { view, windowInsets ->
             val topInset = windowInsets.getTopInset()
-            // The inset is added to the current top padding, so each dispatch of insets grows the
-            // padding again rather than setting a fixed value.
-            view.setPadding(view.paddingLeft,view.paddingTop +topInset, view.paddingRight,view.paddingBottom)
+            // The inset is added to the layout's own top padding, so each dispatch of insets sets
+            // the same value.
+            view.setPadding(view.paddingLeft,basePaddingTop +topInset, view.paddingRight,view.paddingBottom)
             windowInsets
         }
 
@@ -100,9 +101,10 @@ fun Activity.displayGenericMessage (parent: ViewGroup, title: String? = null, me
         }
 
         // Handling the top system bar inset
+        val basePaddingTop = genericMessageLayout.paddingTop
         genericMessageLayout.setOnApplyWindowInsetsListener { view, windowInsets ->
             val topInset = windowInsets.getTopInset()
-            view.setPadding(view.paddingLeft,view.paddingTop +topInset, view.paddingRight,view.paddingBottom)
+            view.setPadding(view.paddingLeft,basePaddingTop +topInset, view.paddingRight,view.paddingBottom)
             windowInsets
         }
 

@@ -38,11 +38,12 @@ fun AppCompatActivity.displayError(parent: ViewGroup, errorMessage: String, acti
         actionCallback()
     }
 
-    // Pushes the content below the status bar. The padding adds up, so a second insets pass pads
-    // the view a second time.
+    // Pushes the content below the status bar. The inset is added to the layout's own top padding,
+    // so a second insets pass gives the same padding.
+    val basePaddingTop = binding.errorMessageLayout.paddingTop
     binding.errorMessageLayout.setOnApplyWindowInsetsListener { view, insets ->
         view.setPadding(view.paddingLeft,
-                        view.paddingTop + insets.getTopInset(),
+                        basePaddingTop + insets.getTopInset(),
                         view.paddingRight,
                         view.paddingBottom)
         insets

@@ -54,13 +54,14 @@ class BookingSuccessActivity : BaseActivity(), ContentLinkFactory {
     }
 
     private fun setUpViewAdapters() {
-        // Adds the top inset to the button's existing top margin each time insets are dispatched,
-        // so repeated dispatches stack the offset.
+        // Adds the top inset to the button's own top margin each time insets are dispatched, so
+        // repeated dispatches give the same offset.
+        val baseTopMargin = (binding.doneBtn.layoutParams as ViewGroup.MarginLayoutParams).topMargin
         binding.doneBtn.setOnApplyWindowInsetsListener { v, insets ->
             val lmp = v.layoutParams as ViewGroup.MarginLayoutParams
             lmp.setMargins(
                 lmp.leftMargin,
-                lmp.topMargin + insets.getTopInset(),
+                baseTopMargin + insets.getTopInset(),
                 lmp.rightMargin,
                 lmp.bottomMargin
             )
