@@ -145,7 +145,7 @@ public class ProfileDaldeliaUserCompleteInteractorImpl implements ProfileDaldeli
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-
+                mListener.onFollowError(t.getMessage());
             }
         });
     }
@@ -168,7 +168,7 @@ public class ProfileDaldeliaUserCompleteInteractorImpl implements ProfileDaldeli
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-
+                mListener.onUnfollowError(t.getMessage());
             }
         });
     }
