@@ -44,11 +44,12 @@ fun Activity.displayErrorLayout(parent: ViewGroup, errorMessage: String, actionT
         }
 
         // Handling the top system bar inset
+        val basePaddingTop = errorMessageLayout.paddingTop
         errorMessageLayout.setOnApplyWindowInsetsListener { view, windowInsets ->
             val topInset = windowInsets.getTopInset()
-            // The inset is added to the current top padding, so each dispatch of insets grows the
-            // padding again rather than setting a fixed value.
-            view.setPadding(view.paddingLeft,view.paddingTop +topInset, view.paddingRight,view.paddingBottom)
+            // The inset is added to the layout's own top padding, so each dispatch of insets sets
+            // the same value.
+            view.setPadding(view.paddingLeft,basePaddingTop +topInset, view.paddingRight,view.paddingBottom)
             windowInsets
         }
 
@@ -100,9 +101,10 @@ fun Activity.displayGenericMessage (parent: ViewGroup, title: String? = null, me
         }
 
         // Handling the top system bar inset
+        val basePaddingTop = genericMessageLayout.paddingTop
         genericMessageLayout.setOnApplyWindowInsetsListener { view, windowInsets ->
             val topInset = windowInsets.getTopInset()
-            view.setPadding(view.paddingLeft,view.paddingTop +topInset, view.paddingRight,view.paddingBottom)
+            view.setPadding(view.paddingLeft,basePaddingTop +topInset, view.paddingRight,view.paddingBottom)
             windowInsets
         }
 
@@ -163,11 +165,12 @@ fun Activity.hideLayout(view: View, actionCallback: (()->Unit)?) {
                     }
 
                     // The view is removed from its parent and the callback runs only after the
-                    // spring settles, so the callback sees the layout already gone. A view without
-                    // a parent would throw on the cast.
+                    // spring settles, so the callback sees the layout already gone. A view already
+                    // removed from its parent is skipped, and its callback does not run again.
                     startSpring.addEndListener { _, _, _, _ ->
                         view.visibility = View.GONE
-                        (view.parent as ViewGroup).removeView(view);
+                        val parent = view.parent as? ViewGroup ?: return@addEndListener
+                        parent.removeView(view);
                         actionCallback?.let{it()}
                     }
                 }

@@ -38,11 +38,12 @@ fun AppCompatActivity.displayError(parent: ViewGroup, errorMessage: String, acti
         actionCallback()
     }
 
-    // Pushes the content below the status bar. The padding adds up, so a second insets pass pads
-    // the view a second time.
+    // Pushes the content below the status bar. The inset is added to the layout's own top padding,
+    // so a second insets pass gives the same padding.
+    val basePaddingTop = binding.errorMessageLayout.paddingTop
     binding.errorMessageLayout.setOnApplyWindowInsetsListener { view, insets ->
         view.setPadding(view.paddingLeft,
-                        view.paddingTop + insets.getTopInset(),
+                        basePaddingTop + insets.getTopInset(),
                         view.paddingRight,
                         view.paddingBottom)
         insets
@@ -92,10 +93,10 @@ fun AppCompatActivity.hideErrorLayout(view: View) {
                 view.visibility = View.VISIBLE
                 errorAnimation.start()
                 // Runs when the spring stops, even if cancelled, and removes the view from its
-                // parent. The parent must still be a ViewGroup at that time.
+                // parent. If the view has already been detached, there is nothing to remove.
                 errorAnimation.addEndListener { _, canceled, value, velocity ->
                     view.visibility = View.GONE
-                    (view.parent as ViewGroup).removeView(view)
+                    (view.parent as? ViewGroup)?.removeView(view)
                 }
             }
         }
