@@ -162,14 +162,14 @@ class BookingsRepo(
 
     private fun isEventSaved(id: String): Boolean {
         val realm = Realm.getInstance(bookingsDbConfig)
-        val booking = realm.where(StoredEvent::class.java).equalTo(StoredEvent::id.name, id).findFirst()
-        return (booking != null).also { realm.close() }
+        val event = realm.where(StoredEvent::class.java).equalTo(StoredEvent::id.name, id).findFirst()
+        return (event != null).also { realm.close() }
     }
 
     private fun isVenueSaved(id: String): Boolean {
         val realm = Realm.getInstance(bookingsDbConfig)
-        val booking = realm.where(StoredVenue::class.java).equalTo(StoredVenue::id.name, id).findFirst()
-        return (booking != null).also { realm.close() }
+        val venue = realm.where(StoredVenue::class.java).equalTo(StoredVenue::id.name, id).findFirst()
+        return (venue != null).also { realm.close() }
     }
 
     private suspend fun downloadEventsDetail(bookingPreviews: List<BookingPreview>): List<Event> {
@@ -184,8 +184,8 @@ class BookingsRepo(
     private suspend fun downloadVenuesDetail(events: List<Event>): List<Venue> {
         // Venue ids come from the resolved events, so a venue is never fetched for an event whose
         // detail call failed.
-        val eventIds = events.map { it.venue.id }.distinct()
-        return eventIds.map { id ->
+        val venueIds = events.map { it.venue.id }.distinct()
+        return venueIds.map { id ->
             if (!isVenueSaved(id)) getVenueDetail(id) else ResultWrapper.Success(getVenue(id))
         }.mapNotNull { (it as? ResultWrapper.Success)?.value }
     }

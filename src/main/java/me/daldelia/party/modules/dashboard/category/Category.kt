@@ -10,12 +10,12 @@ import me.daldelia.party.modules.dashboard.geo.data.VenueDetailCard
  */
 sealed class Category(open val slug: String, open var title: String) {
     /**
-     * onClickOnVenueItem receives the event id of the tapped item.
+     * onClickOnVenueItem receives the venue id of the tapped item.
      */
     data class Event (
             override val slug: String,
             override var title: String, val sliderAdapter: SliderAdapter<EventDetailCard>,
-            val onClickOnVenueItem :(eventId:String)->Unit) : Category(slug, title)
+            val onClickOnVenueItem :(venueId:String)->Unit) : Category(slug, title)
 
     data class Venue (
         override val slug: String,

@@ -530,7 +530,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
     private fun setUpViewModelObservers() {
         // Rebuilds every category layout whenever either the category list or the city changes,
         // using the filter options current at that moment.
-        Observables.combineLatest(viewModel.categoriesListObservable, viewModel.cityIdObservable).observeOn(AndroidSchedulers.mainThread())
+        Observables.combineLatest(viewModel.categoriesListObservable, viewModel.citySlugObservable).observeOn(AndroidSchedulers.mainThread())
             .subscribe { (categoriesList, citySlug) ->
                 val filterOptionsForFetch = viewModel.filterControllable.queryOptionsMap
                 categoriesController.createACategoryLayoutsPerCard(categoriesList, citySlug, filterOptionsForFetch)

@@ -153,9 +153,9 @@ class GeoViewModel @Inject constructor( val app: Application,
     var shouldOpenFilterMusicActivity: (List<FilterValue>?) -> Unit = {}
     var shouldOpenFilterVibeActivity: (List<FilterValue>?) -> Unit = {}
     var shouldOpenFilterVenueActivity: (List<FilterValue>?) -> Unit = {}
-    var shouldOpenVenueDetailActivity: (venueSlug: String, card: CategoryCard) -> Unit = { _, _ -> }
-    var shouldOpenEventDetailActivity: (eventSlug: String, card: CategoryCard) -> Unit = { _, _ -> }
-    var shouldOpenBarDetailActivity: (venueSlug: String, card: CategoryCard) -> Unit = { _, _ -> }
+    var shouldOpenVenueDetailActivity: (venueUuid: String, card: CategoryCard) -> Unit = { _, _ -> }
+    var shouldOpenEventDetailActivity: (eventId: String, card: CategoryCard) -> Unit = { _, _ -> }
+    var shouldOpenBarDetailActivity: (barId: String, card: CategoryCard) -> Unit = { _, _ -> }
     var shouldOpenSeeAllActivity: (CategoryCard, HashMap<FilterType, FilterDetailCard>) -> Unit = { _, _ -> }
     var shouldOpenCityPicker: () -> Unit = {}
 
@@ -183,7 +183,7 @@ class GeoViewModel @Inject constructor( val app: Application,
     val entitiesList = MutableLiveData<List<EntityButtonCard>>()
     val emptyLayoutCard: MutableLiveData<EmptyLayoutCard> = MutableLiveData<EmptyLayoutCard>().default(EmptyLayoutCard(View.GONE))
     val categoriesListObservable: BehaviorSubject<List<CategoryCard>> = BehaviorSubject.create<List<CategoryCard>>()
-    val cityIdObservable: BehaviorSubject<String> = BehaviorSubject.create()
+    val citySlugObservable: BehaviorSubject<String> = BehaviorSubject.create()
 
     /**
      * Holds the dates, venues, vibes and music-genre filters. Its uiFilterCardsMap is passed along
@@ -251,7 +251,7 @@ class GeoViewModel @Inject constructor( val app: Application,
     }
 
 
-    val citySlug: String get() = cityIdObservable.value!!//TODO: Need to check city nullable
+    val citySlug: String get() = citySlugObservable.value!!//TODO: Need to check city nullable
 
     private fun isLocationEnabled(): Boolean {
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -297,7 +297,7 @@ class GeoViewModel @Inject constructor( val app: Application,
 
         // citySlug reads this subject's value with a non-null assertion, so citySlug throws if it
         // is read before the first city has been displayed.
-        cityIdObservable.onNext(loadedCity.slug)
+        citySlugObservable.onNext(loadedCity.slug)
 
         getCategoriesInCity(loadedCity)
         sendHitOnScreen(loadedCity.slug)

@@ -109,7 +109,7 @@ class SavedRepo(
                 onSuccess = { it.let(::saveEventsBookmarkedToDb) })
 
             launchNetworkCall(
-                request = { getBarBookmarkedEvents() },
+                request = { getUserBookmarkedBars() },
                 onSuccess = { it.let(::saveBarsBookmarkedToDb) })
 
             launchNetworkCall(
@@ -137,7 +137,7 @@ class SavedRepo(
         }
     }
 
-    private suspend fun getBarBookmarkedEvents() = withContext(Dispatchers.IO) {
+    private suspend fun getUserBookmarkedBars() = withContext(Dispatchers.IO) {
         return@withContext safeApiCall(Dispatchers.IO) {
             eventsApi.getUserBookmarkedBars()
         }
@@ -185,7 +185,7 @@ class SavedRepo(
         val realm = Realm.getInstance(savedDbConfig)
 
         realm.executeTransactionAsync({
-            val storedBarEvents = bars.map { it.getStoredBar() }
+            val storedBars = bars.map { it.getStoredBar() }
 
             // Same mirror rule as for events: bars missing from the server response are removed,
             // and an empty response removes all of them.
@@ -195,7 +195,7 @@ class SavedRepo(
                 .findAll()
                 .deleteAllFromRealm()
 
-            it.copyToRealmOrUpdate(storedBarEvents)
+            it.copyToRealmOrUpdate(storedBars)
 
         }, {
             realm.close()
@@ -208,7 +208,7 @@ class SavedRepo(
         val realm = Realm.getInstance(savedDbConfig)
 
         realm.executeTransactionAsync({
-            val storedBarEvents = venues.map { it.getStoredVenue() }
+            val storedVenues = venues.map { it.getStoredVenue() }
 
             // Venues missing from the server response are removed before the upsert; an empty
             // response removes all of them.
@@ -218,7 +218,7 @@ class SavedRepo(
                 .findAll()
                 .deleteAllFromRealm()
 
-            it.copyToRealmOrUpdate(storedBarEvents)
+            it.copyToRealmOrUpdate(storedVenues)
 
         }, {
             realm.close()
@@ -231,7 +231,7 @@ class SavedRepo(
         val realm = Realm.getInstance(savedDbConfig)
 
         realm.executeTransactionAsync({
-            val storedBarEvents = artists.map { it.getStoredArtist() }
+            val storedArtists = artists.map { it.getStoredArtist() }
 
             // Artists missing from the server response are removed before the upsert; an empty
             // response removes all of them.
@@ -241,7 +241,7 @@ class SavedRepo(
                 .findAll()
                 .deleteAllFromRealm()
 
-            it.copyToRealmOrUpdate(storedBarEvents)
+            it.copyToRealmOrUpdate(storedArtists)
 
         }, {
             realm.close()

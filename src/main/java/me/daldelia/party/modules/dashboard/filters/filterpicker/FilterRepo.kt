@@ -36,10 +36,10 @@ class FilterRepo(val sessionManager: SessionManager,
                 val realm = Realm.getInstance(filtersDbConfig)
                 // The slug is read once per subscription; changing the selected city needs a new
                 // subscription.
-                val layoutSlug = sessionManager.selectedCitySlug
+                val citySlug = sessionManager.selectedCitySlug
                 // Async query: the listener fires once loading finishes and again on every change
                 // to matching cities, so the stream keeps emitting after downloads land.
-                val results = realm.where(StoredCity::class.java).equalTo("slug", layoutSlug).findAllAsync()
+                val results = realm.where(StoredCity::class.java).equalTo("slug", citySlug).findAllAsync()
                 val changeListener = RealmChangeListener<RealmResults<StoredCity>> {
                     // Skips the first not-yet-loaded callback and any callback that arrives after
                     // the subscriber has left.
