@@ -2,6 +2,7 @@ package me.daldelia.party.modules.dashboard.category
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
@@ -164,12 +165,12 @@ class CategoriesController(
                     if (!isAnySliderNotEmpty) {
                         if (isAnyFilterActive)
                             setEmptyResultsLayoutCard(
-                                EmptyLayoutCard(0)
+                                EmptyLayoutCard(View.VISIBLE)
                             )
                         else if (!isAnyFilterActive) {
                             setEmptyResultsLayoutCard(
                                 EmptyLayoutCard(
-                                    0,
+                                    View.VISIBLE,
                                     false
                                 )
                             )
@@ -180,9 +181,9 @@ class CategoriesController(
     }
 
     fun setFiltersOptions(options: Map<String, String?>) {
-        // The empty-results card is given 8 here and 0 when there are no results, and the loading
-        // layout is shown until the zipped emptiness check fires again.
-        setEmptyResultsLayoutCard(EmptyLayoutCard(8))
+        // The empty-results card is hidden here and shown when there are no results, and the
+        // loading layout is shown until the zipped emptiness check fires again.
+        setEmptyResultsLayoutCard(EmptyLayoutCard(View.GONE))
         setLoadingLayoutVisibility(true)
 
         // Any key besides paging and category counts as an active filter. The empty-results
