@@ -108,8 +108,7 @@ class DashboardViewModel @Inject constructor(val app: Application, val cityLocat
         // Location is checked only when a city was already selected and coarse location is
         // granted; with no stored city nothing happens.
         repo.getSelectedCityDetail()?.let { selectedCityDetail ->
-            val expectedPermission = Manifest.permission.ACCESS_COARSE_LOCATION
-            if(isPermissionGranted(expectedPermission)) {
+            if(isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 cityLocator.locateUserInDaldeliaCity(app.applicationContext,
                         onCompletion = { detectedCityDetail ->
                             if(detectedCityDetail.legacyId != selectedCityDetail.legacyId) {

@@ -456,8 +456,7 @@ class GeoFragment: BaseFragment<GeoViewModel>() {
             activity?.let {
                 // See-all events use 0 as the card position and the view model's category position
                 // as-is, with no +1.
-                val seeAllCard = SelectContentEvent("", categoryCard.slug, ContentType.CATEGORY, CardPosition(0, viewModel.getCategoryPosition(categoryCard.slug)), "city_landing_" + viewModel.citySlug)
-                sendSelectContentEventToAnalytics(seeAllCard)
+                sendSelectContentEventToAnalytics(SelectContentEvent("", categoryCard.slug, ContentType.CATEGORY, CardPosition(0, viewModel.getCategoryPosition(categoryCard.slug)), "city_landing_" + viewModel.citySlug))
             }
             val intent = Intent(context, SeeAllActivity::class.java).apply {
                 putExtra(SeeAllActivity.CATEGORY, categoryCard)
