@@ -7,5 +7,5 @@ sealed class Result<out T> {
     /**
      * Carries the raw error body, which may be null.
      */
-    data class Error(val exception: ResponseBody?): Result<Nothing>()
+    data class Error(val errorBody: ResponseBody?): Result<Nothing>()
 }

@@ -98,12 +98,12 @@ class PhoneNumberActivity : AppCompatActivity(), PhoneNumberActivityView {
         }
     }
 
-    override fun showAlertDialog() {
+    override fun showProgressDialog() {
         if (progressDialog != null)
             progressDialog!!.show()
     }
 
-    override fun hideAlertDialog() {
+    override fun hideProgressDialog() {
         if (progressDialog != null)
             progressDialog!!.stop()
     }

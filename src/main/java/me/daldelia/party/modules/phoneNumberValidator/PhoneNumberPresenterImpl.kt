@@ -19,8 +19,8 @@ class PhoneNumberPresenterImpl(val mContext: Context, val mView: PhoneNumberActi
     }
 
     override fun savePhoneNumber(phoneNumber: String?) {
-        // Shows the progress dialog but never hides it here; the view has to call hideAlertDialog.
-        mView.showAlertDialog()
+        // Shows the progress dialog but never hides it here; the view has to call hideProgressDialog.
+        mView.showProgressDialog()
         val sharedPreferences = getSharedPreferences()
         val editor = sharedPreferences.edit()
         editor.putString("phone", phoneNumber)

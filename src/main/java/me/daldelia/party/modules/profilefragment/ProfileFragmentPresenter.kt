@@ -19,9 +19,9 @@ interface ProfileFragmentPresenter {
 
     fun createFacebookProfile(accessToken: AccessToken, email: String?, password: String?)
 
-    fun checkFacebookEmailInput(firstName: String, lastName: String)
+    fun checkFacebookEmailInput(message: String, email: String)
 
-    fun checkFacebookPasswordInput(firstName: String, lastName: String, email: String)
+    fun checkFacebookPasswordInput(message: String, email: String, password: String)
 
     /**
      * isCountRequest true fetches only the total rather than the list.

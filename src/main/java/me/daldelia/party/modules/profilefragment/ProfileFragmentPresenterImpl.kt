@@ -85,15 +85,15 @@ class ProfileFragmentPresenterImpl(val mView: ProfileFragmentView, context: Cont
         mInteractor?.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun getUserFollowers(silent: Boolean) {
+    override fun getUserFollowers(isCountRequest: Boolean) {
         // Each request shows the dialog; every success and error callback hides it again.
         mView.showProgressDialog()
-        mInteractor?.getUserFollowers(silent)
+        mInteractor?.getUserFollowers(isCountRequest)
     }
 
-    override fun getUserFollowings(silent: Boolean) {
+    override fun getUserFollowings(isCountRequest: Boolean) {
         mView.showProgressDialog()
-        mInteractor?.getUserFollowings(silent)
+        mInteractor?.getUserFollowings(isCountRequest)
     }
 
     override fun onGetUserSuccessful(user: User) {

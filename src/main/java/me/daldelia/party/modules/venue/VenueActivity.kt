@@ -165,12 +165,12 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
 
     private fun setUpViewAdapters() {
         // Without a gyroscope the gallery gets a null stream.
-        val sensor: Observable<SensorEvent>? = if (gyroscope == null) {
+        val gyroscopeObservable: Observable<SensorEvent>? = if (gyroscope == null) {
             null
         } else {
             getObservable(sensorManager, gyroscope!!)
         }
-        galleryAdapter = GalleryAdapter(sensor) { index, view ->
+        galleryAdapter = GalleryAdapter(gyroscopeObservable) { index, view ->
             viewModel.didUserClickOnImageGallery(index, view)
         }
         binding.venueCarrousel.setSliderAdapter(galleryAdapter)
@@ -312,8 +312,8 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
             .map { p -> if (p.first != 0) p.second else maxImageHeight }
             .map { if (it < 0) 0 else it }
             .map { if (it > maxImageHeight) maxImageHeight else it }
-            .subscribe { delta ->
-                binding.venueCarrousel.layoutParams.height = delta
+            .subscribe { height ->
+                binding.venueCarrousel.layoutParams.height = height
                 binding.venueCarrousel.requestLayout()
             })
 

@@ -102,8 +102,8 @@ class VenueRepo(val sessionManager: SessionManager,
         networkState.accept(NetworkState.LOADING)
         // The current time in seconds is passed as startTime, so only events from now onward come
         // back, oldest first.
-        val endDate = Date().timeInSeconds
-        val result = getUpcomingEvents(venueId, endDate, pagingParams.first, pagingParams.second)
+        val startDate = Date().timeInSeconds
+        val result = getUpcomingEvents(venueId, startDate, pagingParams.first, pagingParams.second)
         networkState.accept(NetworkState.LOADED)
         return result
     }

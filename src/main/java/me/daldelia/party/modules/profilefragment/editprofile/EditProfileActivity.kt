@@ -465,11 +465,10 @@ class EditProfileActivity : AppCompatActivity(), EditProfileView {
             lastName = lastName.trim()
         }
 
-        var ages: String = ""
-        // Same four-character age prefix as in editInfo. For "25, Madrid" this sends "Madrid". The
-        // local name ages holds the hometown here, not the age.
+        var hometown: String = ""
+        // Same four-character age prefix as in editInfo. For "25, Madrid" this sends "Madrid".
         if (binding.tvCity.text != null && binding.tvCity.text.length > 4) {
-            ages = binding.tvCity.text.substring(4)
+            hometown = binding.tvCity.text.substring(4)
         }
 
         var aboutMe: String? = binding.tvAboutMe.text?.toString()
@@ -484,7 +483,7 @@ class EditProfileActivity : AppCompatActivity(), EditProfileView {
         if (education == getString(R.string.education) + "...") education = null
 
 
-        mPresenter?.updateUserInfo(firstName, lastName, ages, job, education, aboutMe, selectedGenres)
+        mPresenter?.updateUserInfo(firstName, lastName, hometown, job, education, aboutMe, selectedGenres)
     }
 
     override fun saveUserData() {
@@ -500,9 +499,9 @@ class EditProfileActivity : AppCompatActivity(), EditProfileView {
             lastName = lastName.trim()
         }
 
-        var ages: String = ""
+        var hometown: String = ""
         if (binding.tvCity.text != null && binding.tvCity.text.length > 4) {
-            ages = binding.tvCity.text.substring(4)
+            hometown = binding.tvCity.text.substring(4)
         }
 
         var aboutMe: String? = binding.tvAboutMe.text?.toString()
@@ -516,7 +515,7 @@ class EditProfileActivity : AppCompatActivity(), EditProfileView {
         if (education == getString(R.string.education) + "...") education = null
 
 
-        mPresenter?.saveUserData(firstName, lastName, ages, job, education, aboutMe, selectedGenres)
+        mPresenter?.saveUserData(firstName, lastName, hometown, job, education, aboutMe, selectedGenres)
 
     }
 
