@@ -13,7 +13,6 @@ internal class BarDetailCardBlock(private val bar: Bar, private val viewModel: B
      * that Bar.
      */
     suspend fun LiveDataScope<BarDetailCard>.load() {
-        val barDetailCard = bar.getBarDetailCard(viewModel.app)
-        emit(barDetailCard)
+        emit(bar.getBarDetailCard(viewModel.app))
     }
 }

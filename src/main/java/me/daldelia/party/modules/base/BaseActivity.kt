@@ -204,8 +204,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     private fun hideSoftKeyboard() {
-        val view = currentFocus
-        view?.run {
+        currentFocus?.run {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(windowToken, 0)
         }

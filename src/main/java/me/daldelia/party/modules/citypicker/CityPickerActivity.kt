@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,9 +46,7 @@ class CityPickerActivity: BaseActivity() {
         // callbacks below refer to it.
         viewModel = ViewModelProvider(this, viewModelFactory).get(CityPickerViewModel::class.java)
 
-        val layout: Int = R.layout.activity_citypicker
-
-        binding = DataBindingUtil.setContentView(this, layout)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_citypicker)
         binding.vm = viewModel
         binding.setLifecycleOwner(this)
 
@@ -67,8 +64,7 @@ class CityPickerActivity: BaseActivity() {
     }
 
     private fun initView() {
-        val saveAreaLayout: ConstraintLayout = binding.citypickerActivity
-        saveAreaLayout.setUpDisplaySaveAreaPadding()
+        binding.citypickerActivity.setUpDisplaySaveAreaPadding()
     }
 
     private fun setUpViewAdapters() {

@@ -48,8 +48,7 @@ class LoginActivity : BaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    val factory = viewModelFactory
-    viewModel = ViewModelProvider(this, factory).get(LoginViewModel::class.java)
+    viewModel = ViewModelProvider(this, viewModelFactory).get(LoginViewModel::class.java)
     binding = DataBindingUtil.setContentView(this, R.layout.activity_login_container)
     binding.vm = viewModel
     binding.lifecycleOwner = this

@@ -273,8 +273,7 @@ class LoginViewModel @Inject constructor(
     }
 
     internal fun onNetworkError(function : (()->Unit)? = null){
-        val message = app.getString(R.string.error_network_message)
-        shouldDisplayError(message, function)
+        shouldDisplayError(app.getString(R.string.error_network_message), function)
     }
 
     internal fun onGenericError(message : String?, function: (() -> Unit)? = null){

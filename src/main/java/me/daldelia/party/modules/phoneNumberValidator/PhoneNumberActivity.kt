@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.inputmethod.InputMethodManager
-import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import me.daldelia.party.R
 import me.daldelia.party.customviews.XProgressDialog
@@ -85,10 +84,9 @@ class PhoneNumberActivity : AppCompatActivity(), PhoneNumberActivityView {
     }
 
     override fun setPhoneNumber(phoneNumber: String) {
-        val editText: EditText = binding.etSmartPhoneNumber
         // The field is bound to the picker here, so the picker formats and validates what is typed
         // into it.
-        binding.ccp.registerCarrierNumberEditText(editText)
+        binding.ccp.registerCarrierNumberEditText(binding.etSmartPhoneNumber)
         // An empty stored number leaves the field blank and the button unclickable.
         if (phoneNumber != "") {
             binding.ccp.fullNumber = phoneNumber

@@ -21,8 +21,7 @@ class PhoneNumberPresenterImpl(val mContext: Context, val mView: PhoneNumberActi
     override fun savePhoneNumber(phoneNumber: String?) {
         // Shows the progress dialog but never hides it here; the view has to call hideProgressDialog.
         mView.showProgressDialog()
-        val sharedPreferences = getSharedPreferences()
-        val editor = sharedPreferences.edit()
+        val editor = getSharedPreferences().edit()
         editor.putString("phone", phoneNumber)
         // apply writes to disk in the background, so the return does not wait for the save.
         editor.apply()

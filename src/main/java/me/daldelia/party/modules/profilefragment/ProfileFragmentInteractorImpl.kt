@@ -80,8 +80,7 @@ class ProfileFragmentInteractorImpl constructor(
         restService.getUser(authToken, userID, object: Callback<User> {
             override fun onResponse(call: Call<User>?, response: Response<User>?) {
                 if(response != null && response.isSuccessful){
-                    val user = response.body()
-                    listener.onGetUserSuccessful(user!!)
+                    listener.onGetUserSuccessful(response.body()!!)
                 } else {
                     // Covers both a missing response and a non-2xx status, so the error path also
                     // runs when response is null.
@@ -153,8 +152,7 @@ class ProfileFragmentInteractorImpl constructor(
         restService.fblogin(accessToken.token, email, password, object : Callback<User> {
             override fun onResponse(call: Call<User>?, response: Response<User>?) {
                 if (response != null && response.isSuccessful) {
-                    val user = response.body()
-                    listener.onCreateFacebookProfileSuccessful(user!!)
+                    listener.onCreateFacebookProfileSuccessful(response.body()!!)
                 } else {
                     val error = RetrofitErrorUtils.parseError(restService, response)
                     // Backend error code 50 asks the user for an email, and code 51 asks for a
@@ -186,7 +184,7 @@ class ProfileFragmentInteractorImpl constructor(
         // retrieval fails, no update is made and nobody is notified.
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (task.isSuccessful() && !TextUtils.isEmpty(task.result)) {
-                val fcmKey = task.result as String
+                val fcmKey = task.result
 
                 // Positional arguments. Only the app version code, platform "android", the FCM
                 // key, about, sex and hometown are set. The other slots are null; work and

@@ -216,9 +216,8 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
         }
 
         viewModel.shouldOpenShareVenue = { entity ->
-            val link = createUniversalLinkFromEntity(entity)
             // Nothing is shared when no link can be built for the entity.
-            link?.let {
+            createUniversalLinkFromEntity(entity)?.let {
                 startActivity(Intent.createChooser(Intent().apply {
                     action = Intent.ACTION_SEND
                     putExtra(Intent.EXTRA_TEXT, it.toString())
@@ -343,8 +342,7 @@ class VenueActivity : BaseActivity(), AppLinkReceiver, ContentLinkFactory {
                 binding.lineupLayout.layoutParams = marginParams
                 binding.lineupLayout.requestLayout()
             })
-        val infoClickableObservable = RxView.clicks(binding.btnInfoExpand)
-        disposable.add(infoClickableObservable
+        disposable.add(RxView.clicks(binding.btnInfoExpand)
             .mergeWith(RxView.clicks(binding.tvInfoBody))
             .subscribe {
                 // Seven lines means the body is at its collapsed limit, so a click expands it. Any

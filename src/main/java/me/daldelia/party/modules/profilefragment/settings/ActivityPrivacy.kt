@@ -181,10 +181,9 @@ class ActivityPrivacy : AppCompatActivity() {
         val mSharedPreferences = getSharedPreferences()
         val token = mSharedPreferences.getString("token_access", "")
         val id = mSharedPreferences.getInt("id", 0)
-        val firebaseMessaging = FirebaseMessaging.getInstance()
         // The request needs the current messaging token, so it is sent only after that token
         // resolves.
-        firebaseMessaging.token.addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (task.isSuccessful && !TextUtils.isEmpty(task.result)) {
 
                 val appVersionCode = App.instance.appVersionCode

@@ -97,10 +97,9 @@ class ActivitySettings : AppCompatActivity() {
         // Read before the preferences are cleared below, because the slug is needed to build the
         // topic name.
         val citySlug = sharedPreferences.getString("citySlug", "") ?: ""
-        val firebaseMessaging = FirebaseMessaging.getInstance()
         // A missing slug unsubscribes from the bare "CITY_" topic; the default locale's case rules
         // decide the uppercase form.
-        firebaseMessaging.unsubscribeFromTopic("CITY_" + citySlug.toUpperCase(Locale.getDefault()))
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("CITY_" + citySlug.toUpperCase(Locale.getDefault()))
 
         // Clears every stored key, including the token, id and privacy used by the other settings
         // screens.
