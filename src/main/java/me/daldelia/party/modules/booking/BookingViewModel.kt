@@ -229,8 +229,7 @@ class BookingViewModel @Inject constructor(val app: Application, var repo: Booki
                             val file = File(directory, fileName)
                             val fileOutput = FileOutputStream(file)
 
-                            val compressFormatJpeg = Bitmap.CompressFormat.JPEG
-                            bitmap.compress(compressFormatJpeg, 100, fileOutput)
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutput)
                             fileOutput.close()
 
                             // Expose the file through the FileProvider for sharing

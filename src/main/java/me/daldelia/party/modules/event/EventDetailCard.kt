@@ -8,6 +8,5 @@ import me.daldelia.party.modules.event.data.DetailCard
  * Builds the detail card from the event and viewModel.app, then emits it once to this LiveData.
  */
 suspend fun LiveDataScope<DetailCard>.eventDetailCard(event: Event, viewModel: EventViewModel){
-    val detailCard = getDetailCard(event, viewModel.app)
-    emit(detailCard)
+    emit(getDetailCard(event, viewModel.app))
 }

@@ -8,6 +8,5 @@ import me.daldelia.party.modules.event.data.InfoCard
  * Emits one InfoCard built from the event; nothing is fetched here.
  */
 suspend fun LiveDataScope<InfoCard>.eventInfoCard(event: Event){
-    val infoCard = getInfoCard(event)
-    emit(infoCard)
+    emit(getInfoCard(event))
 }

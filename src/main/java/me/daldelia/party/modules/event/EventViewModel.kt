@@ -477,24 +477,24 @@ class EventViewModel @Inject constructor(val app: Application, var repo: EventRe
      * is enough to report SALESENDED, e.g. [SOLDOUT, SALESENDED, SOLDOUT] gives SALESENDED.
      */
     private fun getTicketListState(ticketsList: List<Ticket>): TicketState {
-        var shouldShowBookNow: TicketState = TicketState.SOLDOUT
+        var listState: TicketState = TicketState.SOLDOUT
         ticketsList.forEach {
             when (it.state) {
                 TicketState.OPEN -> return TicketState.OPEN
-                TicketState.SALESENDED -> shouldShowBookNow = TicketState.SALESENDED
+                TicketState.SALESENDED -> listState = TicketState.SALESENDED
                 TicketState.SOLDOUT -> {
                 }
             }
         }
-        return shouldShowBookNow
+        return listState
     }
 
     /**
      * A null or empty table list counts as SOLDOUT, so an event without tables does not block the
      * all-sold-out label in getMultiRsvpBookNowButtonCard.
      */
-    private fun getTablesListState(ticketsList: List<EventTable>?): TicketState {
-        ticketsList?.forEach {
+    private fun getTablesListState(tableList: List<EventTable>?): TicketState {
+        tableList?.forEach {
             if (it.onSale) {
                 return TicketState.OPEN
             }

@@ -8,7 +8,6 @@ class FavouriteBookmarkRemover(
 
     suspend operator fun invoke(): ResultWrapper<Void> {
         // Throws if no event is loaded yet; call only after the event value is set.
-        val id = model.event.value!!.id
-        return model.repo.removeUserBookmarkedEvent(id)
+        return model.repo.removeUserBookmarkedEvent(model.event.value!!.id)
     }
 }

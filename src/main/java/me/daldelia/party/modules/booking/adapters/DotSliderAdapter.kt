@@ -40,10 +40,10 @@ class DotSliderAdapter<T : SliderItem<T>> :
             val scale: Float = Resources.getSystem().displayMetrics.density
             // Camera distance scales with density so the card's 3D flip keeps the same perspective
             // on every screen.
-            val rVal = 8000 * scale
+            val cameraDistance = 8000 * scale
             when (binding) {
-                is CardBookingFrontLayoutBinding -> binding.bookingFrontCard.cameraDistance = rVal
-                is CardBookingBackLayoutBinding -> binding.bookingBackCard.cameraDistance = rVal
+                is CardBookingFrontLayoutBinding -> binding.bookingFrontCard.cameraDistance = cameraDistance
+                is CardBookingBackLayoutBinding -> binding.bookingBackCard.cameraDistance = cameraDistance
             }
             // Bindings run here, before the map callback, so mapFragment is already laid out and
             // bound when it is handed over.

@@ -79,8 +79,7 @@ class PaymentDropInService : DropInService() {
 
         // Stored-card payments go to a separate repo call with a converted payload.
         val paymentResult = if (paymentComponentData.isPaymentWithSavedCreditCard()) {
-            val result = paymentData.toPaymentDataStoredCard()
-            repo.payWithSavedCreditCard(result)
+            repo.payWithSavedCreditCard(paymentData.toPaymentDataStoredCard())
         } else
             repo.payWithCreditCard(paymentData)
 
@@ -92,7 +91,7 @@ class PaymentDropInService : DropInService() {
      */
     override fun makeDetailsCall(actionComponentData: JSONObject): CallResult = runBlocking {
         val data =
-            ActionComponentData.SERIALIZER.deserialize(actionComponentData) as ActionComponentData
+            ActionComponentData.SERIALIZER.deserialize(actionComponentData)
         val paymentDetails = PaymentDetails(
             Gson().fromJson(
                 data.details.toString(),
@@ -101,11 +100,11 @@ class PaymentDropInService : DropInService() {
             data.paymentData
         )
 
-        val callResultType = repo.postAdditionalPaymentDetails(
+        val paymentResult = repo.postAdditionalPaymentDetails(
             paymentDetails
         )
 
-        return@runBlocking getCallResultFromPaymentResponse(callResultType)
+        return@runBlocking getCallResultFromPaymentResponse(paymentResult)
     }
 
     /**

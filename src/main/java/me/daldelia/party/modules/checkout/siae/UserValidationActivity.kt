@@ -58,14 +58,13 @@ class UserValidationActivity : BaseActivity() {
     private fun setUpViewModelCallbacks() {
         // Finishing here removes this screen from the back stack, so back from the stepper skips
         // validation.
-        viewModel.shouldOpenStepperActivity = { event, transaction ->
-            val st = Intent(this, StepperCheckoutActivity::class.java).apply {
+        viewModel.shouldOpenStepperActivity = { event, rsvpPreview ->
+            startActivity(Intent(this, StepperCheckoutActivity::class.java).apply {
                 // These keys differ from this screen's own EXTRA_RSVP and must match what the
                 // stepper reads.
                 putExtra("event", event)
-                putExtra("rsvpPreview", transaction)
-            }
-            startActivity(st)
+                putExtra("rsvpPreview", rsvpPreview)
+            })
             finish()
         }
 

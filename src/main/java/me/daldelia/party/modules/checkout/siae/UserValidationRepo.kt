@@ -154,8 +154,7 @@ class UserValidationRepo(
     private fun updateUserDataCall(userId: String, options: Map<String,Any>): Observable<CallResponse<User>>{
         // The options map is encoded as a JSON object, e.g. {"phone": "123"} becomes
         // {"phone":"123"}, and sent as the PATCH body.
-        val s = JSONObject(options).toString()
-        val body = s.toRequestBody("application/json; charset=utf-8".toMediaType())
+        val body = JSONObject(options).toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         return baseApi.patchUser(userId, body)
 

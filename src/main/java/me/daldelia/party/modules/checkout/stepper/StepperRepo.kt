@@ -65,11 +65,11 @@ class StepperRepo(
                 getUserDiscountCredits()
                         .subscribeOn(subscriberOn)
                         .observeOn(observerOn)
-                        .subscribe({ detailConversionsPair ->
-                            if (detailConversionsPair.isSuccessful) {
+                        .subscribe({ response ->
+                            if (response.isSuccessful) {
                                 // A successful response with an empty body is still reported
                                 // through onError, with a default ErrorResponse.
-                                detailConversionsPair.body()?.let { details ->
+                                response.body()?.let { details ->
                                     val price = details.convertCreditsToEuro()
                                     // The discount is always expressed in euros; converting it to
                                     // the RSVP's currency is left to getConversionRate.
@@ -79,7 +79,7 @@ class StepperRepo(
                             } else {
                                 // Non-2xx responses are parsed into a server error when a body
                                 // exists; otherwise a default ErrorResponse is used.
-                                detailConversionsPair.errorBody()?.let {
+                                response.errorBody()?.let {
                                     onError(errorHelper.parseError(it))
                                 } ?: onError(ErrorResponse(false))
                             }
@@ -103,15 +103,15 @@ class StepperRepo(
                 )
                         .subscribeOn(subscriberOn)
                         .observeOn(observerOn)
-                        .subscribe({ detailConversionsPair ->
-                            if (detailConversionsPair.isSuccessful) {
+                        .subscribe({ response ->
+                            if (response.isSuccessful) {
                                 // The rate is for converting from EUR to rsvpCurrency, e.g. a rate
                                 // of 1.1 turns a 10 EUR discount into 11 units.
-                                detailConversionsPair.body()?.let { call ->
+                                response.body()?.let { call ->
                                     onCompletion.invoke(call.data.rate)
                                 } ?: onError(ErrorResponse(false))
                             } else {
-                                detailConversionsPair.errorBody()?.let {
+                                response.errorBody()?.let {
                                     onError(errorHelper.parseError(it))
                                 } ?: onError(ErrorResponse(false))
                             }

@@ -49,8 +49,7 @@ class UserDataValidationFragment : BaseFragment<UserValidationViewModel>() {
         super.onCreate(savedInstanceState)
         //The view model is scoped to the host activity
         activity?.let {
-            val viewModel = ViewModelProvider(it, viewModelFactory).get(UserValidationViewModel::class.java)
-            this.viewModel = viewModel
+            viewModel = ViewModelProvider(it, viewModelFactory).get(UserValidationViewModel::class.java)
         }
         // Runs once per fragment creation, not on each view recreation.
         viewModel.validationFragmentOnCreate()
