@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.roundToInt
+import me.daldelia.party.BR
 
 class SliderAdapter<T : SliderItem<T>>(
 ) : RecyclerView.Adapter<SliderAdapter<T>.ViewHolder>() {
@@ -84,8 +85,7 @@ class SliderAdapter<T : SliderItem<T>>(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: T, position: Int) {
-            // 18 is the binding id of the layout variable 'item'
-            if (!binding.setVariable(18, item) && binding.hasPendingBindings()) {
+            if (!binding.setVariable(BR.item, item) && binding.hasPendingBindings()) {
                 throw Exception("The layout MUST HAVE variable 'item' of type ${item.javaClass}")
             }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.smarteist.autoimageslider.SliderViewAdapter
+import me.daldelia.party.BR
 import me.daldelia.party.common.SliderItem
 import me.daldelia.party.databinding.CardBookingBackLayoutBinding
 import me.daldelia.party.databinding.CardBookingFrontLayoutBinding
@@ -26,8 +27,7 @@ class DotSliderAdapter<T : SliderItem<T>> :
         SliderViewAdapter.ViewHolder(binding.root) {
 
         fun bind(item: T) {
-            // 18 is the generated data binding id of the 'item' variable
-            if (!binding.setVariable(18, item) && binding.hasPendingBindings())
+            if (!binding.setVariable(BR.item, item) && binding.hasPendingBindings())
                 // The exception is thrown only when setVariable rejects the item while bindings
                 // are still pending.
                 throw Exception("The layout MUST HAVE variable 'item' of type ${item::class.java}")

@@ -251,7 +251,7 @@ class PaymentActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // drop-in was closed without a result
-        if (requestCode == 529 && resultCode == RESULT_CANCELED) {
+        if (requestCode == DropIn.DROP_IN_REQUEST_CODE && resultCode == RESULT_CANCELED) {
             shouldFinishMe = true
 
         }

@@ -154,8 +154,8 @@ class TicketsAdapter(
             object : CountDownTimer(initCountDownValue, 1000) {
 
                 override fun onTick(millisUntilFinished: Long) {
-                    // 0 is VIEW_TYPE_TICKET, and only that layout has tvCounter.
-                    if (viewType == 0) {
+                    // Only the VIEW_TYPE_TICKET layout has tvCounter.
+                    if (viewType == VIEW_TYPE_TICKET) {
                         val binding = binding as ItemTicketBinding
                         binding.tvCounter.text = binding.root.context.getString(
                             R.string.txt_sales_end_in, millisUntilFinished.formattedHourDescription()
@@ -165,7 +165,7 @@ class TicketsAdapter(
                 }
 
                 override fun onFinish() {
-                    if (viewType == 0) {
+                    if (viewType == VIEW_TYPE_TICKET) {
                         val binding = binding as ItemTicketBinding
                         binding.tvCounter.text = binding.root.context.getString(R.string.txt_sales_ended)
                     }

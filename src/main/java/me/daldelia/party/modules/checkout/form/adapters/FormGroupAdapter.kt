@@ -23,6 +23,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import me.daldelia.party.BR
 import me.daldelia.party.R
 import me.daldelia.party.databinding.FormFieldCountryBinding
 import me.daldelia.party.databinding.FormFieldDateBinding
@@ -55,8 +56,7 @@ class FormGroupAdapter(val container: FragmentActivity, val didUserSetValue: (na
         fun bind(formFieldCard: FormFieldCard){
             // subscriptions left from the card previously bound to this holder are disposed
             disposable.clear()
-            // data binding variable id of the form field
-            binding.setVariable(10, formFieldCard)
+            binding.setVariable(BR.field, formFieldCard)
             when(formFieldCard){
                 is FormFieldCard.Gender->{
                     setUpGenderDropDown(formFieldCard, binding)
