@@ -6,5 +6,5 @@ package me.daldelia.party.analytics
  */
 interface FunnelCheckoutable {
     val addToCartEvent: AddToCartEvent
-    fun getPurchaseEvent(result: String): PurchaseEvent
+    fun getPurchaseEvent(transactionId: String): PurchaseEvent
 }

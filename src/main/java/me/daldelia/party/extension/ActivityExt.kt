@@ -251,8 +251,6 @@ fun Activity.getIntentForActionTypeOrNull(type: IntentType) : Intent? {
 
     intent.addCategory(category)
 
-    val packageManager: PackageManager = packageManager
-
     // MATCH_DEFAULT_ONLY keeps only activities that accept CATEGORY_DEFAULT, the same set
     // startActivity would resolve.
     val appList = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)

@@ -310,9 +310,9 @@ fun View.setSelectedView(selected: Boolean) {
 }
 
 @BindingAdapter("setButtonBackground")
-fun View.setButtonBackground(homeButtonCard: ButtonCard?) {
+fun View.setButtonBackground(buttonCard: ButtonCard?) {
 
-    homeButtonCard?.let {
+    buttonCard?.let {
         // The selector drawable gives the button its look for each state from its resource id.
         this.background = AppCompatResources.getDrawable(this.context, it.iconSelectorDrawable)
     }

@@ -16,19 +16,19 @@ fun Long.formattedDayDescription(): String =
 fun Long.formattedHoursDescription(): String {
     // Removes whole days so only the remainder within one day is formatted, for example 25 hours
     // gives "01".
-    val hourAndDays = this - ((this / (TimeUnit.DAYS.toMillis(1))) * TimeUnit.DAYS.toMillis(1))
-    return DurationFormatUtils.formatDuration(hourAndDays, "HH")
+    val millisWithinDay = this - ((this / (TimeUnit.DAYS.toMillis(1))) * TimeUnit.DAYS.toMillis(1))
+    return DurationFormatUtils.formatDuration(millisWithinDay, "HH")
 }
 fun Long.formattedMinutesDescription(): String {
-    val hourAndDays = this - ((this / (TimeUnit.DAYS.toMillis(1))) * TimeUnit.DAYS.toMillis(1))
+    val millisWithinDay = this - ((this / (TimeUnit.DAYS.toMillis(1))) * TimeUnit.DAYS.toMillis(1))
     // Removes whole days and then whole hours, leaving only the minutes inside the current hour.
-    val minutesAndHoursAndDays = hourAndDays - ((hourAndDays / (TimeUnit.HOURS.toMillis(1))) * TimeUnit.HOURS.toMillis(1))
-    return DurationFormatUtils.formatDuration(minutesAndHoursAndDays, "mm")
+    val millisWithinHour = millisWithinDay - ((millisWithinDay / (TimeUnit.HOURS.toMillis(1))) * TimeUnit.HOURS.toMillis(1))
+    return DurationFormatUtils.formatDuration(millisWithinHour, "mm")
 }
 fun Long.formattedSecondsDescription(): String {
-    val hourAndDays = this - ((this / (TimeUnit.DAYS.toMillis(1))) * TimeUnit.DAYS.toMillis(1))
-    val minutesAndHoursAndDays = hourAndDays - ((hourAndDays / (TimeUnit.HOURS.toMillis(1))) * TimeUnit.HOURS.toMillis(1))
+    val millisWithinDay = this - ((this / (TimeUnit.DAYS.toMillis(1))) * TimeUnit.DAYS.toMillis(1))
+    val millisWithinHour = millisWithinDay - ((millisWithinDay / (TimeUnit.HOURS.toMillis(1))) * TimeUnit.HOURS.toMillis(1))
     // Each step strips one larger unit, so only seconds within the current minute remain.
-    val secondsAndMinutesAndHoursAndDays = minutesAndHoursAndDays - ((minutesAndHoursAndDays / (TimeUnit.MINUTES.toMillis(1))) * TimeUnit.MINUTES.toMillis(1))
-    return DurationFormatUtils.formatDuration(secondsAndMinutesAndHoursAndDays, "ss")
+    val millisWithinMinute = millisWithinHour - ((millisWithinHour / (TimeUnit.MINUTES.toMillis(1))) * TimeUnit.MINUTES.toMillis(1))
+    return DurationFormatUtils.formatDuration(millisWithinMinute, "ss")
 }

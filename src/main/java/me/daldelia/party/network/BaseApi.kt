@@ -36,7 +36,7 @@ interface BaseApi {
     suspend fun getUser(): CallResponse<User>
 
     @GET("cms/rsvp/{rsvpUuid}")
-    suspend fun getRsvpDetail(@Path("rsvpUuid") restId: String): CallResponse<Rsvp>
+    suspend fun getRsvpDetail(@Path("rsvpUuid") rsvpUuid: String): CallResponse<Rsvp>
 
     @GET("cms/events/{eventUuid}/rsvps")
     suspend fun getEventRsvpsPreview(@Path("eventUuid") eventId: String): CallResponse<List<RsvpPreview>>

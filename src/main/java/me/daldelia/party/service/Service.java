@@ -44,7 +44,7 @@ interface Service {
     Call<User> fblogin(@Field("fbAccessToken") String fbAccessToken, @Field("email") String email, @Field("passwd") String passwd);
 
     @GET("b2c/v4/users/{userId}")
-    Call<User> getUser(@Path("userId") int endpoint);
+    Call<User> getUser(@Path("userId") int userId);
 
     /**
      * A PATCH with form fields; Retrofit leaves out any field whose value is null, so boxed
@@ -74,7 +74,7 @@ interface Service {
 
     @FormUrlEncoded
     @POST("b2c/v4/signup")
-    Call<User> signUpEmail(@Field("user") String endPoint, @Field("passwd") String passwd, @Field("firstName") String fistName, @Field("lastName") String lastName);
+    Call<User> signUpEmail(@Field("user") String email, @Field("passwd") String passwd, @Field("firstName") String fistName, @Field("lastName") String lastName);
 
     @FormUrlEncoded
     @POST("b2c/v4/resetpasswd")
@@ -117,8 +117,8 @@ interface Service {
                                       @Query("search") String text,
                                       @Query("genres[]") List<Integer> genres,
                                       @Query("atmospheres[]") List<Integer> atmospheres,
-                                      @Query("startTime") Long timeFilter,
-                                      @Query("endTime") Long date);
+                                      @Query("startTime") Long startTime,
+                                      @Query("endTime") Long endTime);
 
     @GET("b2c/v4/users/{userId}/tickets")
     Call<List<Ticket>> getUserTickets(@Path("userId") int userId);

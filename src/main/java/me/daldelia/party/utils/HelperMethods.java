@@ -235,9 +235,8 @@ public class HelperMethods {
         }
         // Both times share one zone. The word between them comes from the app's string resources,
         // so App's context must be set up before this is called.
-        final String dateString = df.format(date) + " " + App.Companion.getContext().getString(R.string.to) + " " + df2
+        return df.format(date) + " " + App.Companion.getContext().getString(R.string.to) + " " + df2
                 .format(dateOut);
-        return dateString;
     }
 
     /**
@@ -322,9 +321,8 @@ public class HelperMethods {
         LatLng southWest = new LatLng(south.latitude, west.longitude);
         LatLng northEast = new LatLng(north.latitude, east.longitude);
 
-        LatLngBounds bounds = new LatLngBounds(
+        return new LatLngBounds(
                 southWest, northEast);
-        return bounds;
     }
 
     /**

@@ -15,7 +15,6 @@ class NameValuePairSerializer : JsonSerializer<NameValuePair> {
     ): JsonElement {
         // Round-trips through a fresh Gson so the pair is written with default reflection,
         // ignoring adapters registered on the caller's Gson.
-        val nonSerializedObject = Gson().toJson(src)
-        return Gson().fromJson(nonSerializedObject, JsonElement::class.java)
+        return Gson().fromJson(Gson().toJson(src), JsonElement::class.java)
     }
 }

@@ -13,8 +13,8 @@ class RsvpTypeConverter : JsonDeserializer<RsvpType> {
         context: JsonDeserializationContext?
     ): RsvpType {
         // Numeric RSVP codes 1 to 6 map in order to the types below; a missing value counts as 2.
-        val categoryTypeNumber = json?.asJsonPrimitive?.asInt ?: 2
-        return when (categoryTypeNumber) {
+        val rsvpTypeNumber = json?.asJsonPrimitive?.asInt ?: 2
+        return when (rsvpTypeNumber) {
             1 -> {
                 RsvpType.GUEST_LIST
             }

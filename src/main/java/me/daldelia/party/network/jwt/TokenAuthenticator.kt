@@ -47,7 +47,7 @@ class TokenAuthenticator @Inject constructor(
 
     override fun authenticate(route: Route?, response: Response): Request? {
         val currentAccessToken = tokenInterceptor.getTokenCredentials().accessToken
-        val didRefreshTokenFailed = didRefreshTokenFailed(response.request)
+        val wasSentWithStaleToken = wasSentWithStaleToken(response.request)
 
         // Avoid intercepting the sign-in requests
         if(response.request.url.isUserSigningInOrSigningUp()) {
@@ -55,7 +55,7 @@ class TokenAuthenticator @Inject constructor(
             return null;
         }
 
-        if(didRefreshTokenFailed) {
+        if(wasSentWithStaleToken) {
             // the request was sent with an older token, rerequest with the current one
             return requestWithRefreshedAccessToken(response.request, currentAccessToken)
         }
@@ -85,7 +85,7 @@ class TokenAuthenticator @Inject constructor(
     }
 
     /** Whether the request was sent with an access token other than the current one while credentials are set. */
-    private fun didRefreshTokenFailed(request: Request): Boolean {
+    private fun wasSentWithStaleToken(request: Request): Boolean {
         return tokenInterceptor.getTokenCredentials().isInitialized() &&
             request.header("Authorization") != null &&
             !request.header("Authorization").equals("Bearer ${tokenInterceptor.getTokenCredentials().accessToken}", false)
