@@ -118,7 +118,7 @@ class ActivityPrivacy : AppCompatActivity() {
                         { dialogInterface: DialogInterface, i: Int ->
                             dialogInterface.dismiss()
                             // Resetting the switch fires this listener again with isChecked false,
-                            // which then stores privacy as public (1).
+                            // which then stores privacy as public (1) unless none was stored yet.
                             binding.swPrivateAccount.isChecked = false
                         })
 

@@ -84,9 +84,8 @@ class FormGroupAdapter(val container: FragmentActivity, val didUserSetValue: (na
             val textField = binding.textField
             // Pending bindings are executed before subscribing, so text pushed into the field by
             // data binding does not count as user input. debounce emits off the main thread, which
-            // is why observeOn comes before
-            // touching the layout. The value and displayValue are set before didUserSetValue, so
-            // the callback sees the updated card.
+            // is why observeOn comes before touching the layout. The value and displayValue are set
+            // before didUserSetValue, so the callback sees the updated card.
             binding.executePendingBindings()
             disposable.add(getSearchEditTextObservable(textField)
                 .observeOn(AndroidSchedulers.mainThread())
