@@ -87,12 +87,9 @@ class EmailFragment : BaseFragment<LoginViewModel>() {
         val baseBottomMargin = (binding.actionBtn.layoutParams as MarginLayoutParams).bottomMargin
         binding.fragmentEmail.setOnApplyWindowInsetsListener { _, insets ->
             val params = binding.actionBtn.layoutParams as MarginLayoutParams
-            val margin: Int = when {
-                // With the keyboard or nav bar showing, the bottom inset is added to the button's
-                // original bottom margin; with no inset the original margin is restored.
-                insets.systemWindowInsetBottom > 0 -> insets.systemWindowInsetBottom + baseBottomMargin
-                else -> baseBottomMargin
-            }
+            // With the keyboard or nav bar showing, the bottom inset is added to the button's
+            // original bottom margin; with no inset the original margin is restored.
+            val margin: Int = insets.systemWindowInsetBottom + baseBottomMargin
             params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, margin)
             binding.actionBtn.layoutParams = params
             // Insets are returned unconsumed so other views still receive them.

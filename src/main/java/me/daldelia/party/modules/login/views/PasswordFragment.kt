@@ -95,8 +95,7 @@ class PasswordFragment : BaseFragment<LoginViewModel>() {
         binding.fragmentPassword.setOnApplyWindowInsetsListener { view, windowInsets ->
             (binding.actionBtn.layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // The inset is added to the original bottom margin; a zero inset restores it.
-                val newBottomMargin = if (windowInsets.systemWindowInsetBottom > 0)
-                    baseBottomMargin + windowInsets.systemWindowInsetBottom else baseBottomMargin
+                val newBottomMargin = baseBottomMargin + windowInsets.systemWindowInsetBottom
                 setMargins(leftMargin, topMargin, rightMargin, newBottomMargin)
                 binding.actionBtn.layoutParams = this
             }
