@@ -90,7 +90,8 @@ class TicketsAdapter(
             binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     val position = adapterPosition
-                    if (timer == null && position != RecyclerView.NO_POSITION && position < tickets.size) {
+                    if (timer == null && position != RecyclerView.NO_POSITION && position < tickets.size
+                        && shouldStartCountDownTimer(tickets[position])) {
                         bind(tickets[position], position)
                     }
                 }
