@@ -100,7 +100,7 @@ class CityTest : DashTest() {
     fun aCityPickedByHandBecomesTheHome() {
         signIn("ana@example.com")
         val picker = open<CityPickerActivity>()
-        waitUntil("the cities") { "Milano" in texts(picker) }
+        waitUntil("the popular and all cities") { texts(picker).containsAll(listOf("Popular cities", "All cities", "Milano")) }
         assertTrue(texts(picker).containsAll(listOf("Popular cities", "All cities", "Barcelona", "London", "Madrid", "Milano")))
 
         // Typing keeps the cities whose name, or whose country's name, starts with the text.

@@ -33,6 +33,8 @@ class HomeTest : DashTest() {
     fun theHomeShowsTheCityWithItsEntityButtonsAndCategorySliders() {
         // A stored city with only its slug and id is loaded again from the server.
         val home = home(SelectedCityDetail("madrid", 1, "", ""))
+        // The entity buttons come with the city's detail, which loads apart from the sliders.
+        waitUntil("the entity buttons") { texts(home).containsAll(listOf("Events", "Bars", "Clubs")) }
 
         val shown = texts(home)
         assertTrue(shown.toString(), shown.containsAll(listOf("Tonight in Madrid", "Events", "Bars", "Clubs",
@@ -105,7 +107,7 @@ class HomeTest : DashTest() {
             tap(filters, "Apply")
         }
 
-        waitUntil("the home filtered by House") { "House" in texts(home) && texts(home).none { it in listOf("Bar Lupin", "Techno nights") } }
+        waitUntil("the home filtered by House") { "House" in texts(home) && texts(home).none { it in listOf("Bar Lupin", "Techno nights", "Aurora Techno Night") } }
         val shown = texts(home)
         assertTrue(shown.toString(), shown.containsAll(listOf("Clubs", "Sala Aurora", "Nave Sur", "Terraza Nube")))
         assertFalse(shown.toString(), shown.contains("Aurora Techno Night") || shown.contains("Techno nights"))
