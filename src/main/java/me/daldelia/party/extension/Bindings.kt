@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import java.util.Date
+import java.util.TimeZone
 import me.daldelia.party.R
 import me.daldelia.party.customviews.CircleImagePicasso
 import me.daldelia.party.customviews.CircleImageWithBorderPicasso
@@ -290,9 +291,10 @@ fun TextInputLayout.setFormFieldError(field: FormFieldCard) {
 @BindingAdapter("setDateShortDescription")
 fun TextView.setDateShortDescription(date: Date?) {
 
-    // A null date leaves the old text in place.
+    // A null date leaves the old text in place. Birth dates are UTC midnights, so the day is read
+    // in UTC.
     date?.let{
-        this.text = it.birthDateShortDescription()
+        this.text = it.birthDateShortDescription(TimeZone.getTimeZone("UTC"))
     }
 }
 

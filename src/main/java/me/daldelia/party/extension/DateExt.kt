@@ -36,12 +36,12 @@ fun Date.completeDateDescription(timeZone: TimeZone): String =
     SimpleDateFormat("EEEE, d MMMM", Locale.getDefault()).apply { this.timeZone = timeZone }.format(this)
 fun Date.dateDescription(timeZone: TimeZone): String =
     SimpleDateFormat("EEE d, MMM", Locale.getDefault()).apply { this.timeZone = timeZone }.format(this)
-fun Date.birthDateDescription(): String =
-    SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(this)
+fun Date.birthDateDescription(timeZone: TimeZone = TimeZone.getDefault()): String =
+    SimpleDateFormat("d MMM yyyy", Locale.getDefault()).apply { this.timeZone = timeZone }.format(this)
 fun Date.yearDescription(): String =
     SimpleDateFormat("yyyy", Locale.getDefault()).format(this)
-fun Date.birthDateShortDescription(): String =
-    SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(this)
+fun Date.birthDateShortDescription(timeZone: TimeZone = TimeZone.getDefault()): String =
+    SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).apply { this.timeZone = timeZone }.format(this)
 // Times before 06:00 belong to the previous day; the result is that day at 06:01:00
 fun Date.getStartDateThresholdUTC(timeZone: TimeZone):Date {
     // Subtracting six hours first moves times before 06:00 onto the previous calendar day before

@@ -114,6 +114,13 @@ abstract class CheckoutJobTest : JobTest() {
         dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
     }
 
+    /** Runs [block] on a device set to the time zone [zone]. */
+    protected fun <T> inTimeZone(zone: String, block: () -> T): T {
+        val before = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(zone))
+        try { return block() } finally { java.util.TimeZone.setDefault(before) }
+    }
+
     /** The body the server answers the signed-in user on [path] (e.g. "gateway/prod/cms/users/me"). */
     protected fun serverView(path: String): JsonElement {
         val request = Request.Builder().url(server.url + path)

@@ -1,5 +1,6 @@
 package me.daldelia.party.checkout
 
+import android.os.Looper
 import me.daldelia.party.R
 import me.daldelia.party.modules.checkout.siae.UserValidationActivity
 import me.daldelia.party.modules.checkout.stepper.StepperCheckoutActivity
@@ -8,6 +9,8 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** An offer on a nominative ticket asks an unverified user for their data, then to verify email and phone. */
 class UserValidationTest : CheckoutJobTest() {
@@ -20,7 +23,13 @@ class UserValidationTest : CheckoutJobTest() {
         // The form's fragment may come after the screen.
         waitUntil("the data form") { validation.findViewById<android.view.View>(R.id.date_picker_layout)?.isShown == true }
         tap(validation.findViewById<android.view.View>(R.id.date_picker_layout))
-        pickDate(validation, 15)
+        // West of UTC the picked day is shown as picked, not as the day before.
+        inTimeZone("America/New_York") {
+            pickDate(validation, 15)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val shown = validation.findViewById<android.view.ViewGroup>(R.id.date_picker_layout).getChildAt(0) as android.widget.TextView
+            assertEquals("15/", shown.text.toString().take(3))
+        }
         type(validation, "City of birth", "Bologna")
         moveOn()
         type(validation, "Mobile number", "+39 333 123 4567")

@@ -22,6 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import me.daldelia.party.BR
 import me.daldelia.party.R
@@ -187,17 +188,17 @@ class FormGroupAdapter(val container: FragmentActivity, val didUserSetValue: (na
                     val calendarResult = Calendar.getInstance()
                     calendarResult.timeInMillis = it
                     val date = calendarResult.time
-                    val birthDateDescription = date.birthDateDescription()
+                    // The picker gives UTC midnight, so the day is read in UTC.
+                    val birthDateDescription = date.birthDateDescription(TimeZone.getTimeZone("UTC"))
                     // The field text is set by hand because the click handler changes the card
                     // after the binding has already run.
                     binding.datePickerField.setText(birthDateDescription, TextView.BufferType.NORMAL)
                     formFieldCard.value = calendarResult.timeInMillis
                     formFieldCard.displayValue = birthDateDescription
                     binding.datePickerLayout.isErrorEnabled = false
-                    // The callback receives the picked millisecond value multiplied by 1000, as a
-                    // string. For example, 1000 ms is sent as "1000000". The card itself keeps the
-                    // plain milliseconds.
-                    didUserSetValue(formFieldCard.name, (calendarResult.timeInMillis * 1000).toString())
+                    // The callback receives the picked date in seconds, as a string. For example,
+                    // 1000000 ms is sent as "1000". The card itself keeps the plain milliseconds.
+                    didUserSetValue(formFieldCard.name, (calendarResult.timeInMillis / 1000).toString())
                 }
                 // Each picker gets its own toString as a fragment tag, so repeated opens don't
                 // share a tag.

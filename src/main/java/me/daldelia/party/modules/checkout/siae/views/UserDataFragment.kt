@@ -21,6 +21,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import me.daldelia.party.R
 import me.daldelia.party.databinding.FragmentUserDataBinding
@@ -94,15 +95,15 @@ class UserDataFragment: BaseFragment<UserValidationViewModel>() {
                 setCalendarConstraints(constraintsBuilder.build())
             }.build()
 
-            // The picker returns UTC milliseconds at midnight. Reading them through a local
-            // Calendar can shift the day in time zones west of UTC.
+            // The picker returns UTC milliseconds at midnight, so the day is read in UTC; a local
+            // reading would show the day before in time zones west of UTC.
             datePicker.addOnPositiveButtonClickListener { selectedDate ->
 
                 val calendar = Calendar.getInstance().apply {
                     timeInMillis = selectedDate
                 }
 
-                val date = calendar.time.birthDateShortDescription()
+                val date = calendar.time.birthDateShortDescription(TimeZone.getTimeZone("UTC"))
 
 
                 binding.datePickerTv.setText(date, TextView.BufferType.NORMAL)
