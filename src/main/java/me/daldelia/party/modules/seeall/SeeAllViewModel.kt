@@ -417,10 +417,12 @@ class SeeAllViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
 
-        // Stops both subscriptions so they cannot call back into a cleared view model.
+        // Stops both subscriptions and the repo's requests so they cannot call back into a
+        // cleared view model.
         if (!disposable.isDisposed) {
             disposable.dispose()
         }
+        repo.onClose()
     }
 
     override fun onClick(view: View) {

@@ -57,8 +57,7 @@ class CategoryRepo(
     }
 
     /**
-     * Every request subscription is added here; nothing in this class disposes it, so requests are
-     * not cancelled from inside the repo.
+     * Every request subscription is added here; onClose disposes them when the screen goes.
      */
     private var disposable = CompositeDisposable()
     /**
@@ -74,19 +73,14 @@ class CategoryRepo(
         onCompletion: (events: List<EventPreview>) -> Unit,
         onError: (error: ErrorResponse) -> Unit
     ) {
-        // Events, venues and bars share this flow: LOADING on subscribe, LOADED after each item,
-        // then a success, server-error or throwable callback.
+        // Events, venues and bars share this flow: LOADING on subscribe, then LOADED on observerOn
+        // with a success, server-error or throwable callback.
         disposable.add(
             getCategoryEventsCall(citySlug, categorySlug, options)
                 .doOnSubscribe {
                     // Runs when the chain is subscribed, before subscribeOn moves work to
                     // subscriberOn, so LOADING is emitted on the caller's thread.
                     networkState.accept(NetworkState.LOADING)
-                }
-                .doAfterNext {
-                    // Sits before observeOn, so it fires on the network thread, while the
-                    // subscriber fires LOADED again on observerOn.
-                    networkState.accept(NetworkState.LOADED)
                 }
                 .subscribeOn(subscriberOn)
                 .observeOn(observerOn)
@@ -131,9 +125,6 @@ class CategoryRepo(
                 .doOnSubscribe {
                     networkState.accept(NetworkState.LOADING)
                 }
-                .doAfterNext {
-                    networkState.accept(NetworkState.LOADED)
-                }
                 .subscribeOn(subscriberOn)
                 .observeOn(observerOn)
                 .subscribe({
@@ -171,9 +162,6 @@ class CategoryRepo(
                 .doOnSubscribe {
                     networkState.accept(NetworkState.LOADING)
                 }
-                .doAfterNext {
-                    networkState.accept(NetworkState.LOADED)
-                }
                 .subscribeOn(subscriberOn)
                 .observeOn(observerOn)
                 .subscribe({
@@ -201,6 +189,10 @@ class CategoryRepo(
 
     fun getSelectedCitySlug() =
         sessionManager.selectedCitySlug
+
+    fun onClose() {
+        if (!disposable.isDisposed) disposable.dispose()
+    }
 
     private fun getCategoryEventsCall(
         citySlugName: String,

@@ -158,6 +158,7 @@ class CategoryViewModel(
     }
 
     fun onClear() {
+        repo.onClose()
         categoryEmptyObservable.onComplete()
         categoryItemListObservable.onComplete()
     }
