@@ -54,6 +54,20 @@ class SocialTest : ProfileAreaTest() {
     }
 
     @Test
+    fun aNamesakeOfMineCanBeFollowed() {
+        val carla = account("carla@example.com")
+        val names = synchronized(server.lock) { (carla.firstName to carla.lastName).also { carla.firstName = "Bruno"; carla.lastName = "Rossi" } }
+        try {
+            signIn("carla@example.com")
+            val bruno = openProfileOf(1002)
+            waitUntil("the counts") { bruno.text(R.id.tvFollowersNumber) == "1" }
+            assertEquals(listOf(true, false), listOf(bruno.shows(R.id.llFollow), bruno.shows(R.id.llFollowing)))
+        } finally {
+            synchronized(server.lock) { carla.firstName = names.first; carla.lastName = names.second }
+        }
+    }
+
+    @Test
     fun followerAndFollowingListsLeadToTheirProfiles() {
         signIn("ana@example.com")
         // Carla's profile is private, and Carla follows Ana: Ana sees her lists.

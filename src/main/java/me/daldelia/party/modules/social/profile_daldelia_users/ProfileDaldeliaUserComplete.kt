@@ -267,20 +267,16 @@ class ProfileDaldeliaUserComplete : Fragment(), ProfileDaldeliaUserCompleteView 
      */
     override fun setFollowUnfollowButton(user: User?) {
         if (isAdded) {
-            val userFirstName: String = user?.getFirstName() ?: ""
-            val userLastName: String = user?.getLastName() ?: ""
+            val userId: Int? = user?.getId()
             val preferences = context?.getSharedPreferences(
                     "DaldeliaPreferences",
                     Context.MODE_PRIVATE
             )
-            val firstNameSharedPreferences: String? = preferences?.getString("firstName", "") ?: ""
-            val lastNameSharedPreferences: String? = preferences?.getString("lastName", "") ?: ""
+            val idSharedPreferences: Int? = preferences?.getInt("id", 0)
             when {
-                // The profile counts as the signed-in user's own when both names equal the ones
-                // stored in "DaldeliaPreferences"; no follow or following button is offered then. A
-                // missing name on either side becomes "", so a user with no names matches an empty
-                // stored profile.
-                userFirstName == firstNameSharedPreferences && userLastName == lastNameSharedPreferences -> {
+                // The profile counts as the signed-in user's own when its id equals the one stored
+                // in "DaldeliaPreferences"; no follow or following button is offered then.
+                userId == idSharedPreferences -> {
                     hideFollowFollowingLayouts()
                 }
                 // A null user falls through to the follow button.
