@@ -75,6 +75,22 @@ class TicketPageTest : CheckoutJobTest() {
     }
 
     @Test
+    fun flippingOneTicketLeavesTheOtherTicketsFacesAsTheyAre() {
+        signIn("ana@example.com")
+        val page = ticketPage(BOOKING)
+        labelled<View>(page, "Ticket 2 of 2")
+        val cards = shown(root(page)).filter { it.id == me.daldelia.party.R.id.booking_front_card }.map { it.parent as View }.toList()
+        val flip = { card: View, label: String -> tap(page, label, { card }); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+
+        flip(cards[0], "Info")
+        flip(cards[0], "Back")
+        flip(cards[1], "Info")
+        val first = cards[0]
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(first.findViewById<View>(me.daldelia.party.R.id.booking_front_card).visibility,
+            first.findViewById<View>(me.daldelia.party.R.id.booking_back_card).visibility))
+    }
+
+    @Test
     fun anEan13PassShowsItsBarCode() {
         signIn("ana@example.com")
         val page = ticketPage(EAN13_BOOKING)

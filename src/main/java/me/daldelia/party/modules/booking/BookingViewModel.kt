@@ -123,11 +123,14 @@ class BookingViewModel @Inject constructor(val app: Application, var repo: Booki
         leftOutAnimator.apply {
             setTarget(front)
             // The front is hidden only after its out-animation ends, and the back is shown when
-            // its in-animation starts, so both faces are visible during the flip.
+            // its in-animation starts, so both faces are visible during the flip. The animators
+            // are shared, so an earlier flip's listeners are removed first.
+            removeAllListeners()
             doOnEnd { front.visibility = View.GONE }
         }
         rightInAnimator.apply {
             setTarget(back)
+            removeAllListeners()
             doOnStart { back.visibility = View.VISIBLE }
         }
 
@@ -145,10 +148,12 @@ class BookingViewModel @Inject constructor(val app: Application, var repo: Booki
 
         rightOutAnimator.apply {
             setTarget(back)
+            removeAllListeners()
             doOnEnd { back.visibility = View.GONE }
         }
         leftInAnimator.apply {
             setTarget(front)
+            removeAllListeners()
             doOnStart { front.visibility = View.VISIBLE }
         }
 
@@ -218,7 +223,7 @@ class BookingViewModel @Inject constructor(val app: Application, var repo: Booki
 
                 permissionGrantedSubject
                     .observeOn(AndroidSchedulers.mainThread())
-                    .apply { disposable.add(subscribe { isPermissionsGranted ->
+                    .apply { disposable.add(subscribe({ isPermissionsGranted ->
 
                         if (isPermissionsGranted) {
                             // Save screenshot to external storage
@@ -227,10 +232,9 @@ class BookingViewModel @Inject constructor(val app: Application, var repo: Booki
                                 .toString()
                             // The image is written into the public Pictures directory.
                             val file = File(directory, fileName)
-                            val fileOutput = FileOutputStream(file)
-
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutput)
-                            fileOutput.close()
+                            FileOutputStream(file).use { fileOutput ->
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutput)
+                            }
 
                             // Expose the file through the FileProvider for sharing
                             val fileUri = FileProvider.getUriForFile(app, "me.daldelia.party.provider", file)
@@ -239,7 +243,7 @@ class BookingViewModel @Inject constructor(val app: Application, var repo: Booki
                             onSuccess(fileUri)
 
                         } else onError()
-                    })}
+                    }, { onError() }))}
                 }
             }
     }
