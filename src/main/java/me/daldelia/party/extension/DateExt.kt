@@ -36,7 +36,7 @@ fun Date.completeDateDescription(timeZone: TimeZone): String =
     SimpleDateFormat("EEEE, d MMMM", Locale.getDefault()).apply { this.timeZone = timeZone }.format(this)
 fun Date.dateDescription(timeZone: TimeZone): String =
     SimpleDateFormat("EEE d, MMM", Locale.getDefault()).apply { this.timeZone = timeZone }.format(this)
-fun Date.birthDateDescription(timeZone: TimeZone = TimeZone.getDefault()): String =
+fun Date.birthDateDescription(timeZone: TimeZone): String =
     SimpleDateFormat("d MMM yyyy", Locale.getDefault()).apply { this.timeZone = timeZone }.format(this)
 fun Date.yearDescription(): String =
     SimpleDateFormat("yyyy", Locale.getDefault()).format(this)
